@@ -1,0 +1,19 @@
+package com.welnetia.gateway.server.config.aug2012;
+
+class CrossSiteConstraintTypeHelper {
+    static Class crossSiteConstraintTypeClass;
+    static Class allowOriginClass;
+    static Class allowOriginMemberClass;
+
+    // Loads a class by name, turning a missing class into a NoClassDefFoundError.
+    static Class classForName(java.lang.String className) throws Throwable {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException cause) {
+            // initCause returns Throwable, which forces the throws Throwable clause. The
+            // ClassNotFoundException stays attached as the cause.
+            throw (new NoClassDefFoundError()).initCause(cause);
+        }
+    }
+
+}

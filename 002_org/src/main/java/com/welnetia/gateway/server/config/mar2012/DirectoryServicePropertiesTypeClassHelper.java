@@ -1,0 +1,21 @@
+package com.welnetia.gateway.server.config.mar2012;
+
+// Holds cached class references and loads classes by name
+class DirectoryServicePropertiesTypeClassHelper 
+{
+    static Class directoryServicePropertiesTypeClass;
+    static Class directoryServicePropertiesTypeOptionsClass;
+    static Class classForName(String className) throws Throwable 
+    {
+        try 
+        {
+            return Class.forName(className);
+        } 
+        catch (ClassNotFoundException e) 
+        {
+            // initCause returns Throwable, which is why classForName declares throws Throwable.
+            // The lookup failure is kept as the cause.
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package org.welnetia.gateway.server.config.june2016;
+
+class LocationType$1 {
+
+	static Class 		class$org$welnetia$gateway$server$config$june2016$LocationType;
+
+	// Loads a class by name, rethrowing a missing class as NoClassDefFoundError
+	static Class class$(String className) throws Throwable 
+{
+    try {
+        return Class.forName(className);
+    }
+    catch (ClassNotFoundException e) {
+        // initCause returns Throwable, so class$ has to declare throws Throwable.
+        throw new NoClassDefFoundError().initCause(e);
+    }
+}
+
+}

@@ -1,0 +1,350 @@
+package org.welnetia.gateway.server.config.nov2015.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.welnetia.gateway.server.config.nov2015.BalancerServiceType;
+import org.welnetia.gateway.server.config.nov2015.CollapsedString;
+
+/**
+ * Binds the repeated "accept" elements (as XmlAnyURI) and the single "type" element (as
+ * CollapsedString) on top of ServiceTypeImpl. Each accessor holds monitor() and calls
+ * check_orphaned() first, so access is serialized and an object removed from its document fails
+ * before get_store() is used.
+ */
+public class BalancerServiceTypeImpl extends ServiceTypeImpl implements BalancerServiceType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public BalancerServiceTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    /**
+     * Lookup uses namespace plus local name, so "accept" elements in any other namespace are
+     * ignored.
+     */
+    private static final QName ACCEPT$0 = 
+        new QName("http://xmlns.welnetia.org/2015/11/gateway", "accept");
+    private static final QName TYPE$2 = 
+        new QName("http://xmlns.welnetia.org/2015/11/gateway", "type");
+    
+    /**
+     * Gets array of all "accept" elements
+     */
+    @Override
+    public String[] getAcceptArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // The string copies form a snapshot that will not reflect later changes. The array is
+            // empty, never null, when there are no "accept" elements.
+            List<SimpleValue> targetList = new ArrayList<>();
+            get_store().find_all_element_users(ACCEPT$0, targetList);
+            String[] result = new String[targetList.size()];
+            int len = targetList.size();
+            for (int i = 0; i < len; i++)
+            {
+                result[i] = targetList.get(i).getStringValue();
+            }
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "accept" element
+     */
+    @Override
+    public String getAcceptArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ACCEPT$0, i);
+            // A missing element at index i becomes IndexOutOfBoundsException. For example, with
+            // three "accept" elements, i = 3 throws.
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) array of all "accept" elements
+     */
+    @Override
+    public org.apache.xmlbeans.XmlAnyURI[] xgetAcceptArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // The array holds the store's live XmlAnyURI objects, so writes through them reach the
+            // document.
+            List<org.apache.xmlbeans.XmlAnyURI> targetList = new ArrayList<>();
+            get_store().find_all_element_users(ACCEPT$0, targetList);
+            org.apache.xmlbeans.XmlAnyURI[] result = new org.apache.xmlbeans.XmlAnyURI[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets (as xml) ith "accept" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlAnyURI xgetAcceptArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(ACCEPT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "accept" element
+     */
+    @Override
+    public int sizeOfAcceptArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ACCEPT$0);
+        }
+    }
+    
+    /**
+     * Sets array of all "accept" element
+     */
+    @Override
+    public void setAcceptArray(String[] acceptArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // The given array replaces every existing "accept" element, in order.
+            arraySetterHelper(acceptArray, ACCEPT$0);
+        }
+    }
+    
+    /**
+     * Sets ith "accept" element
+     */
+    @Override
+    public void setAcceptArray(int i, String accept)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // This replaces the value at an existing position only and never appends. Use
+            // addAccept or insertAccept to add entries.
+            target = (SimpleValue)get_store().find_element_user(ACCEPT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setStringValue(accept);
+        }
+    }
+    
+    /**
+     * Sets (as xml) array of all "accept" element
+     */
+    @Override
+    public void xsetAcceptArray(org.apache.xmlbeans.XmlAnyURI[]acceptArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(acceptArray, ACCEPT$0);
+        }
+    }
+    
+    /**
+     * Sets (as xml) ith "accept" element
+     */
+    @Override
+    public void xsetAcceptArray(int i, org.apache.xmlbeans.XmlAnyURI accept)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(ACCEPT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(accept);
+        }
+    }
+    
+    /**
+     * Inserts the value as the ith "accept" element
+     */
+    @Override
+    public void insertAccept(int i, String accept)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // The new entry lands at index i and later entries move up by one. For example,
+            // inserting at 2 into [a, b, c] gives [a, b, new, c].
+            SimpleValue target = 
+                (SimpleValue)get_store().insert_element_user(ACCEPT$0, i);
+            target.setStringValue(accept);
+        }
+    }
+    
+    /**
+     * Appends the value as the last "accept" element
+     */
+    @Override
+    public void addAccept(String accept)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().add_element_user(ACCEPT$0);
+            target.setStringValue(accept);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "accept" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlAnyURI insertNewAccept(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            // The empty element returned is already attached, so callers set its value in place.
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().insert_element_user(ACCEPT$0, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "accept" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlAnyURI addNewAccept()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(ACCEPT$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "accept" element
+     */
+    @Override
+    public void removeAccept(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ACCEPT$0, i);
+        }
+    }
+    
+    /**
+     * Gets the "type" element
+     */
+    @Override
+    public String getType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYPE$2, 0);
+            // Without a "type" element this returns null rather than an empty string.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "type" element
+     */
+    @Override
+    public CollapsedString xgetType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CollapsedString target = null;
+            // There is no null check, so an absent "type" element yields null here.
+            target = (CollapsedString)get_store().find_element_user(TYPE$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "type" element
+     */
+    @Override
+    public void setType(String type)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // Only the first "type" element is used. One is appended when absent, so the setter
+            // works whether or not the element exists.
+            target = (SimpleValue)get_store().find_element_user(TYPE$2, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(TYPE$2);
+            }
+            target.setStringValue(type);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "type" element
+     */
+    @Override
+    public void xsetType(CollapsedString type)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CollapsedString target = null;
+            target = (CollapsedString)get_store().find_element_user(TYPE$2, 0);
+            if (target == null)
+            {
+                target = (CollapsedString)get_store().add_element_user(TYPE$2);
+            }
+            target.set(type);
+        }
+    }
+}
