@@ -1,6 +1,7 @@
 package com.welnetia.gateway.license.parse;
 
 import com.welnetia.gateway.license.manager.License;
+import com.welnetia.gateway.license.manager.LicenseInfo;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -134,7 +135,7 @@ private static final String CERT =
         org.w3c.dom.Node contact = account.getFirstChild();
         org.w3c.dom.NamedNodeMap contactAttributes = contact.getAttributes();
 
-        License licenseInfo = new License();
+        LicenseInfo licenseInfo = new LicenseInfo();
         licenseInfo.setId(licenseElement.getAttribute("ID"));
         licenseInfo.setName(licenseElement.getAttribute("name"));
         licenseInfo.setExpirationDate(expirationDate);

@@ -20,7 +20,7 @@ final class DefaultExpiringState implements ExpiringState {
 
     @Override
     public Object putIfAbsent(String key, Object value, long ttl, TimeUnit timeunit) {
-        return this.delegate.putIfAbsent(key, value);
+        return this.delegate.putIfAbsent(key, value, ttl, timeunit);
     }
 
     @Override
