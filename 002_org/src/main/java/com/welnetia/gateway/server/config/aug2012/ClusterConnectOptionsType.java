@@ -13,7 +13,7 @@ public interface ClusterConnectOptionsType extends org.apache.xmlbeans.XmlObject
      * before any instance can be made.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClusterConnectOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("clusterconnectoptionstype7a81type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClusterConnectOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("clusterconnectoptionstype326btype");
     
     /**
      * Gets the "aws-access-key-id" element

@@ -23,7 +23,7 @@ public interface CollapsedString extends XmlString {
      * loader. Every Factory method builds or parses against this type, so if this initializer
      * throws, the interface cannot be used.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CollapsedString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("collapsedstringf7c1type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CollapsedString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("collapsedstring052btype");
 
     public static final class Factory {
         /**

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * maximum-age. The get/set pairs use plain Java values and xget/xset use the schema-typed objects.
  */
 public interface CrossSiteConstraintType extends XmlObject {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CrossSiteConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("crosssiteconstrainttype228btype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CrossSiteConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("crosssiteconstrainttype13a1type");
 
     /**
      * Returns Object because AllowOrigin carries an object value rather than a fixed Java type.
@@ -85,7 +85,7 @@ public interface CrossSiteConstraintType extends XmlObject {
     void unsetMaximumAge();
 
     public interface AllowOrigin extends XmlAnySimpleType {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AllowOrigin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("alloworigince05elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AllowOrigin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("alloworigind767elemtype");
 
         Object getObjectValue();
 
@@ -105,7 +105,7 @@ public interface CrossSiteConstraintType extends XmlObject {
          * Member type of AllowOrigin whose only enumerated value is "*".
          */
         public interface Member extends XmlString {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("anon4f6atype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("anon82a2type");
             Enum X = Enum.forString("*");
             /**
              * Must equal the int code given to "*" in Enum.table, which is 1, so that

@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
  * from LoginModuleType.
  */
 public interface CustomLoginModuleType extends LoginModuleType {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("customloginmoduletypef2abtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("customloginmoduletypecf81type");
 
     /**
      * Narrows the type element's value to the collapsed-string type, so the XmlString accessors
@@ -28,7 +28,7 @@ public interface CustomLoginModuleType extends LoginModuleType {
          * Inside Type, the bare name type means this field and hides CustomLoginModuleType.type.
          * That is why the Factory below writes Type.type in full.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("type9195elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("type0dd7elemtype");
 
         public static final class Factory {
             /**

@@ -16,7 +16,7 @@ public interface DirectoryServiceType extends ServiceType {
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			DirectoryServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-			.resolveHandle("directoryservicetype5215type");
+			.resolveHandle("directoryservicetyped537type");
 	
 	/**
 	 * Gets array of all "accept" elements

@@ -18,7 +18,7 @@ public interface EchoServicePropertiesType extends ServicePropertiesType {
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			EchoServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-			.resolveHandle("echoservicepropertiestype654ctype");
+			.resolveHandle("echoservicepropertiestype28e0type");
 
 	/**
 	 * Gets the "serviceDomain" element

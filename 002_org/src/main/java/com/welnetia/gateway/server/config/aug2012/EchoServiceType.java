@@ -15,7 +15,7 @@ public interface EchoServiceType extends ServiceType {
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			EchoServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-			.resolveHandle("echoservicetype6efftype");
+			.resolveHandle("echoservicetype558dtype");
 
 	/**
 	 * Gets array of all "accept" elements

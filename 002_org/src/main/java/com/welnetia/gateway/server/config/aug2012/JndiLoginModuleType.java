@@ -12,7 +12,7 @@ public interface JndiLoginModuleType extends com.welnetia.gateway.server.config.
      * must exist in the named type system, or every Factory method below loses its target type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JndiLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("jndiloginmoduletype6223type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JndiLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("jndiloginmoduletypec6e9type");
     
     /**
      * Gets the "type" element

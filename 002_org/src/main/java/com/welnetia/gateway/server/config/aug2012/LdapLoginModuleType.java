@@ -16,7 +16,7 @@ public interface LdapLoginModuleType extends LoginModuleType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LdapLoginModuleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("ldaploginmoduletypef301type");
+            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("ldaploginmoduletype51cbtype");
         
 
     /**

@@ -27,7 +27,7 @@ public interface NetworkAddressType extends XmlAnySimpleType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NetworkAddressType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("networkaddresstype8e17type");
+            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("networkaddresstype8555type");
 
     /**
      * A union value can belong to either member type, so it is read back as a plain Object. Use
@@ -68,7 +68,7 @@ public interface NetworkAddressType extends XmlAnySimpleType
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("anonf3fctype");
+            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("anondc10type");
 
         /**
          * A factory class with static methods for creating instances
@@ -105,7 +105,7 @@ public interface NetworkAddressType extends XmlAnySimpleType
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("anon783dtype");
+            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("anondfeftype");
 
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface ServiceNotifyOptionsType
      * this interface. The compiled schema type system must be reachable from that same loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServiceNotifyOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("servicenotifyoptionstype0e9dtype");
+        XmlBeans.typeSystemForClassLoader(ServiceNotifyOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("servicenotifyoptionstypead8ftype");
     
     /**
      * Returns null while the element is absent, so check isSetApnsNotifyTransport first when an

@@ -18,7 +18,7 @@ public interface ServicePropertiesType
      * loader. The compiled schema type system must be reachable from that loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("servicepropertiestypeda67type");
+        XmlBeans.typeSystemForClassLoader(ServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("servicepropertiestypedf45type");
     
     /**
      * Static entry points for creating or reading instances of this type. They go through the

@@ -31,7 +31,7 @@ public interface ServiceType extends XmlObject
      * the failure shows up as an initialization error on the first use of ServiceType.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("servicetype79datype");
+            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("servicetyped632type");
 
     /**
      * Gets array of all "accept" elements

@@ -29,7 +29,7 @@ public interface SessionServiceType extends ServiceType
      * loader; only the handle selects this subtype.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SessionServiceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("sessionservicetype457etype");
+            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("sessionservicetype4eeetype");
 
     /**
      * Gets array of all "accept" elements
