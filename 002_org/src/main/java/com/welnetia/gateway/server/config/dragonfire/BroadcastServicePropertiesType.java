@@ -16,7 +16,7 @@ public interface BroadcastServicePropertiesType extends com.welnetia.gateway.ser
      * before relying on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadcastServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("broadcastservicepropertiestype40f6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadcastServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("broadcastservicepropertiestypef975type");
     
     /**
      * Gets the "accept" element

@@ -18,7 +18,7 @@ public interface BroadcastServiceType extends com.welnetia.gateway.server.config
      * absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadcastServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("broadcastservicetype2369type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadcastServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("broadcastservicetypec628type");
     
     /**
      * Gets the "type" element

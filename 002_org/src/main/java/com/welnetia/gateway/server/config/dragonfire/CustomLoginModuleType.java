@@ -15,7 +15,7 @@ public interface CustomLoginModuleType extends com.welnetia.gateway.server.confi
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CustomLoginModuleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("customloginmoduletyped12btype");
+            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("customloginmoduletype6d8atype");
     
     /**
      * An XML Type.
@@ -31,7 +31,7 @@ public interface CustomLoginModuleType extends com.welnetia.gateway.server.confi
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Type.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("type5395elemtype");
+                "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("type8774elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface DirectoryServicePropertiesType extends ServicePropertiesType {
      * interface's class loader, in the named type system, so the name and handle must match that
      * type system exactly.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DirectoryServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("directoryservicepropertiestypeaaa2type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DirectoryServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("directoryservicepropertiestype1421type");
 
     String getDirectory();
 

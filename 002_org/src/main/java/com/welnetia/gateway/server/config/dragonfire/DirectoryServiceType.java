@@ -26,7 +26,7 @@ public interface DirectoryServiceType extends ServiceType {
      * The schema type for this interface, resolved once by handle in the same type system as the
      * other service types. A handle that differs from that type system breaks every Factory call.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DirectoryServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("directoryservicetype7415type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DirectoryServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("directoryservicetype07d4type");
 
     @Override
     String getType();

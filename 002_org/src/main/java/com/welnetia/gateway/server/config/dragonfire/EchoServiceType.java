@@ -26,7 +26,7 @@ public interface EchoServiceType extends ServiceType {
      * Resolved once by handle from the shared type system through this interface's class loader.
      * All Factory methods depend on it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EchoServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("echoservicetypef47ftype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EchoServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("echoservicetype33fetype");
 
     @Override
     String getType();

@@ -18,7 +18,7 @@ public interface LdapLoginModuleType extends LoginModuleType {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LdapLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-            .resolveHandle("ldaploginmoduletypede01type");
+            .resolveHandle("ldaploginmoduletyped700type");
 
     /**
      * These overrides keep the signatures of LoginModuleType unchanged, so code holding either

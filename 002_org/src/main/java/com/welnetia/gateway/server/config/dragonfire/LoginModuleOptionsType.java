@@ -12,7 +12,7 @@ public interface LoginModuleOptionsType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(LoginModuleOptionsType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("loginmoduleoptionstypea2f4type");
+                    "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("loginmoduleoptionstype8a13type");
 
     /**
      * Creation and parsing go through the thread context type loader rather than the class loader

@@ -18,7 +18,7 @@ public interface LoginModuleType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-            .resolveHandle("loginmoduletype849atype");
+            .resolveHandle("loginmoduletype2039type");
 
     public java.lang.String getType();
 

@@ -148,7 +148,7 @@ public interface ManagementType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ManagementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-            .resolveHandle("managementtypec61atype");
+            .resolveHandle("managementtype81b9type");
 
     /**
      * Gets the "accept" element

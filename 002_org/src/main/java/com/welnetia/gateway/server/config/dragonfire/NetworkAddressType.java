@@ -151,7 +151,7 @@ public interface NetworkAddressType extends XmlAnySimpleType {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NetworkAddressType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-            .resolveHandle("networkaddresstype1597type");
+            .resolveHandle("networkaddresstype72f6type");
 
     /**
      * Gets the union value with java type of (union memberType, kind: ATOMIC)
@@ -212,7 +212,7 @@ public interface NetworkAddressType extends XmlAnySimpleType {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 NetworkAddressType.Member.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("anon213ctype");
+                "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("anon5e5btype");
     }
 
     /**
@@ -249,6 +249,6 @@ public interface NetworkAddressType extends XmlAnySimpleType {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 NetworkAddressType.Member2.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("anon083dtype");
+                "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("anonda1ctype");
     }
 }

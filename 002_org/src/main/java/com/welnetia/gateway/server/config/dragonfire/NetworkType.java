@@ -58,7 +58,7 @@ public interface NetworkType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 NetworkType.AddressMapping.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-                .resolveHandle("addressmapping1dc0elemtype");
+                .resolveHandle("addressmapping0ddfelemtype");
 
         /**
          * Gets the "internal-address" element
@@ -279,7 +279,7 @@ public interface NetworkType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NetworkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-            .resolveHandle("networktypea201type");
+            .resolveHandle("networktype16e0type");
 
     /**
      * Gets array of all "address-mapping" elements
