@@ -14,7 +14,7 @@ public interface ClusterType extends org.apache.xmlbeans.XmlObject
      * ClusterType and every later use of it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClusterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("clustertype66c5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClusterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("clustertype6a10type");
     
     /**
      * Gets the "name" element
@@ -244,7 +244,7 @@ public interface ClusterType extends org.apache.xmlbeans.XmlObject
          * moves the entries at 1 and 2 to 2 and 3.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Accept.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("accept3269elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Accept.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("acceptc0b4elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -289,7 +289,7 @@ public interface ClusterType extends org.apache.xmlbeans.XmlObject
          * removeConnect(0) with two connects present leaves the former entry 1 at index 0.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Connect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("connectcc1belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Connect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("connect07e6elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -330,7 +330,7 @@ public interface ClusterType extends org.apache.xmlbeans.XmlObject
          * which is why isSetMode and unsetMode sit beside its getter and setters.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("mode2504elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("mode838felemtype");
         
         /**
          * Returns the shared singleton for the current text. Cast it to Mode.Enum to compare with

@@ -16,7 +16,7 @@ public interface DataSizeString extends CollapsedString
      * depend on this handle resolving in the named type system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataSizeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("datasizestring739ftype");
+            XmlBeans.typeSystemForClassLoader(DataSizeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("datasizestringa26atype");
     
     /**
      * Static-only entry point for building and reading values of this type. Every method goes

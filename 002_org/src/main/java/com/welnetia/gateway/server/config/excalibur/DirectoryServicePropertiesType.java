@@ -17,7 +17,7 @@ public interface DirectoryServicePropertiesType extends ServicePropertiesType
      * be loaded from one schema system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DirectoryServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("directoryservicepropertiestypedf38type");
+            XmlBeans.typeSystemForClassLoader(DirectoryServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("directoryservicepropertiestyped0e3type");
     
     /**
      * Gets the "directory" element
@@ -141,7 +141,7 @@ public interface DirectoryServicePropertiesType extends ServicePropertiesType
          * strings listed in Enum's table.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("options8beeelemtype");
+            XmlBeans.typeSystemForClassLoader(Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("optionsbe19elemtype");
         
         /**
          * Returns the current value typed as the library base class. Callers cast it to

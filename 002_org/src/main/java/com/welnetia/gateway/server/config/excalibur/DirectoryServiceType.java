@@ -17,7 +17,7 @@ public interface DirectoryServiceType extends ServiceType
      * base signatures, so getProperties still returns ServicePropertiesType.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DirectoryServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("directoryservicetype9b65type");
+            XmlBeans.typeSystemForClassLoader(DirectoryServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("directoryservicetype1ad0type");
     
     /**
      * Gets a array of all "accept" elements

@@ -31,7 +31,7 @@ public interface GatewayConfigDocument extends XmlObject
      * that reads this field fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GatewayConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("gatewayconfig8ffedoctype");
+        XmlBeans.typeSystemForClassLoader(GatewayConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("gatewayconfig3209doctype");
 
     /**
      * Gets the "gatewayConfig" element
@@ -60,7 +60,7 @@ public interface GatewayConfigDocument extends XmlObject
          * from the document type above. The document type wraps exactly one such element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GatewayConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("gatewayconfig1517elemtype");
+            XmlBeans.typeSystemForClassLoader(GatewayConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("gatewayconfigbde2elemtype");
 
         /**
          * Gets the "properties" element

@@ -29,7 +29,7 @@ public interface GssLoginModuleType extends LoginModuleType
      * types in this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GssLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("gssloginmoduletype094btype");
+        XmlBeans.typeSystemForClassLoader(GssLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("gssloginmoduletypef536type");
 
     /**
      * Gets the "type" ref.

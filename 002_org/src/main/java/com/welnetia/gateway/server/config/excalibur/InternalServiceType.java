@@ -28,7 +28,7 @@ public interface InternalServiceType extends ServiceType
      * The name and handle must match the compiled schema resources, or class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InternalServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("internalservicetypeac83type");
+        XmlBeans.typeSystemForClassLoader(InternalServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("internalservicetype564etype");
 
     /**
      * An XML type element.
@@ -42,7 +42,7 @@ public interface InternalServiceType extends ServiceType
          * must satisfy both CollapsedString and this restriction.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("type5259elemtype");
+            XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("type94a4elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface KeyringServiceType extends ServiceType {
    * this package, so the handle must exist in that one type system.
    */
   final SchemaType     type        =
-      (SchemaType)  XmlBeans.typeSystemForClassLoader(KeyringServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("keyringservicetypeb243type");
+      (SchemaType)  XmlBeans.typeSystemForClassLoader(KeyringServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("keyringservicetypeb82etype");
 
   /**
    * Gets the array of "accept" elements

@@ -14,7 +14,7 @@ public interface KeystoreLoginModuleType extends LoginModuleType {
    * its result with this constant.
    */
   final SchemaType     type        =
-      (SchemaType)  XmlBeans.typeSystemForClassLoader(KeystoreLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("keystoreloginmoduletype8d9etype");
+      (SchemaType)  XmlBeans.typeSystemForClassLoader(KeystoreLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("keystoreloginmoduletype6f89type");
 
   /**
    * Gets the "type" element

@@ -15,7 +15,7 @@ public interface LdapLoginModuleType extends LoginModuleType {
    * they create or parse.
    */
   final SchemaType     type        =
-      (SchemaType)  XmlBeans.typeSystemForClassLoader(LdapLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("ldaploginmoduletype43f9type");
+      (SchemaType)  XmlBeans.typeSystemForClassLoader(LdapLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("ldaploginmoduletypeb624type");
 
   /**
    * Gets the "type" element

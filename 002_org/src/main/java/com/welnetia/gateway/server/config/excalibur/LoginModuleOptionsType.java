@@ -17,7 +17,7 @@ public interface LoginModuleOptionsType extends XmlObject
      * returns is bound to this schema type. A lookup failure here surfaces on first use of the
      * interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoginModuleOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("loginmoduleoptionstype94a6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoginModuleOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("loginmoduleoptionstyped4b1type");
     
     /**
      * Static-only factory. Every method asks the type loader of the current thread's context for

@@ -17,7 +17,7 @@ public interface LoginModuleType extends XmlObject
      * here use. All of them must therefore be loaded from one consistent type system through their
      * class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("loginmoduletypee640type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("loginmoduletypee1cbtype");
     
     /**
      * Gets the "type" element.<br/>

@@ -20,7 +20,7 @@ public interface ManagementType extends XmlObject
      * here, through this interface's class loader. Every factory below binds its result to this
      * type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManagementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("managementtype74c0type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManagementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("managementtype504btype");
     
     /**
      * Gets the "accept" element.<br/>
@@ -153,7 +153,7 @@ public interface ManagementType extends XmlObject
          * restricted anyURI and not a plain string. xsetAccept takes this type, while setAccept
          * takes a String.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Accept.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("accept569celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Accept.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("acceptc727elemtype");
         
         public static final class Factory
         {

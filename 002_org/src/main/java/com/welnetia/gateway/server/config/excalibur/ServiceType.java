@@ -12,7 +12,7 @@ public interface ServiceType extends org.apache.xmlbeans.XmlObject {
      * class loader, so the named type system must be reachable from that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("servicetype6140type");
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("servicetype9ccbtype");
 
     /**
      * The "accept" elements repeat. The get, xget, size, set, insert, add and remove members that

@@ -12,7 +12,7 @@ public interface SessionServiceType extends com.welnetia.gateway.server.config.e
      * base type.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SessionServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("sessionservicetype6e1ctype");
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SessionServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("sessionservicetype8ac7type");
 
     /**
      * Redeclares the inherited "accept" members with the same signatures, so the index rules
