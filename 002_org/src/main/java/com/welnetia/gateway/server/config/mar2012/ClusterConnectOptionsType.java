@@ -13,7 +13,7 @@ public interface ClusterConnectOptionsType extends org.apache.xmlbeans.XmlObject
      * or every Factory method here loses its type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClusterConnectOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("clusterconnectoptionstype4f7ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClusterConnectOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("clusterconnectoptionstype0766type");
     
     /**
      * Gets the AWS access key id element

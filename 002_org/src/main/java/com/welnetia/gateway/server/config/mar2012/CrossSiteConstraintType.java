@@ -12,7 +12,7 @@ public interface CrossSiteConstraintType extends org.apache.xmlbeans.XmlObject
      * interfaces declare their own `type`, which hides this one inside their bodies.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CrossSiteConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("crosssiteconstrainttypef786type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CrossSiteConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("crosssiteconstrainttypee89ctype");
     
     /**
      * Gets the "allow-origin" element
@@ -135,7 +135,7 @@ public interface CrossSiteConstraintType extends org.apache.xmlbeans.XmlObject
          * This `type` hides the outer one, so the Factory below builds AllowOrigin instances.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllowOrigin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("alloworigina300elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllowOrigin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("alloworiginac62elemtype");
         
         /**
          * Gets a java.lang.Object value for this XmlAnySimpleType.
@@ -172,7 +172,7 @@ public interface CrossSiteConstraintType extends org.apache.xmlbeans.XmlObject
              * creates Member instances only.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("anon2465type");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("anon579dtype");
             
             /**
              * Returns the enum singleton that matches the current text. Text outside the

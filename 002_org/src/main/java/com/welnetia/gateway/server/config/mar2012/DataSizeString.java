@@ -30,7 +30,7 @@ public interface DataSizeString extends CollapsedString
         XmlBeans.typeSystemForClassLoader(
             DataSizeString.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle(
-                "datasizestring4596type");
+                "datasizestringb84ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface DirectoryServicePropertiesType extends ServicePropertiesType
         XmlBeans.typeSystemForClassLoader(
             DirectoryServicePropertiesType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle(
-                "directoryservicepropertiestypeb9ddtype");
+                "directoryservicepropertiestype7105type");
     
     /**
      * Gets the service-domain of type string
@@ -265,7 +265,7 @@ public interface DirectoryServicePropertiesType extends ServicePropertiesType
             XmlBeans.typeSystemForClassLoader(
                 Options.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle(
-                    "optionsc867elemtype");
+                    "options33bbelemtype");
         
         /**
          * Returns the current text as a member of Enum. Because the members are singletons,

@@ -18,7 +18,7 @@ public interface DirectoryServiceType extends ServiceType
         XmlBeans.typeSystemForClassLoader(
             DirectoryServiceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle(
-                "directoryservicetype2710type");
+                "directoryservicetypeaa32type");
     
     /**
      * Gets array of accept elements

@@ -27,7 +27,7 @@ public interface EchoServicePropertiesType extends ServicePropertiesType
      * interface's own class loader. The system name and the handle are lookup keys and must match
      * the compiled schema exactly.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EchoServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("echoservicepropertiestype3a47type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EchoServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("echoservicepropertiestypefddbtype");
     
     /**
      * Optional element: call isSetServiceDomain first, because an absent element and a present one

@@ -27,7 +27,7 @@ public interface EchoServiceType extends ServiceType
      * Same type system as the other types in this package, with a different handle. The handle
      * alone selects which schema type Factory builds.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EchoServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("echoservicetype43fatype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EchoServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("echoservicetype2a88type");
 
     @Override
     String[] getAcceptArray();

@@ -25,7 +25,7 @@ public interface FileLoginModuleType extends LoginModuleType
     /**
      * Same type system as the other types here, with this type's own handle.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FileLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("fileloginmoduletype9ed1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FileLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("fileloginmoduletype2a91type");
     
     @Override
     String getType();
@@ -73,7 +73,7 @@ public interface FileLoginModuleType extends LoginModuleType
          * Resolved from its own handle in the shared type system, separate from the enclosing
          * type's handle.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("options4287elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("optionsfd9belemtype");
         
         /**
          * There is no isSet or unset, so file is treated as required within options.

@@ -32,7 +32,7 @@ public interface GatewayConfigDocument extends XmlObject
      * some other schema component. Every Factory method below builds or parses against this value.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GatewayConfigDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1" ).resolveHandle( "gatewayconfigf257doctype" );
+            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1" ).resolveHandle( "gatewayconfig47cbdoctype" );
 
     /**
      * The "gateway-config" element type.
@@ -45,7 +45,7 @@ public interface GatewayConfigDocument extends XmlObject
          * elements, not whole documents.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GatewayConfig.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1" ).resolveHandle( "gatewayconfig9d1eelemtype" );
+                "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1" ).resolveHandle( "gatewayconfigf5e4elemtype" );
 
         /**
          * An element type.

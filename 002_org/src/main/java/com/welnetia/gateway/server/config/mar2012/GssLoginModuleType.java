@@ -29,7 +29,7 @@ public interface GssLoginModuleType extends LoginModuleType
      * return satisfies both GssLoginModuleType and LoginModuleType.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GssLoginModuleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1" ).resolveHandle( "gssloginmoduletype5e6atype" );
+            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1" ).resolveHandle( "gssloginmoduletype5e18type" );
 
     /**
      * Gets the "type" value.

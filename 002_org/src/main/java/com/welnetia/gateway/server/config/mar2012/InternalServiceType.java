@@ -28,7 +28,7 @@ public interface InternalServiceType extends ServiceType
      * Factory creates and parses against it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InternalServiceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1" ).resolveHandle( "internalservicetypebc32type" );
+            "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1" ).resolveHandle( "internalservicetypec970type" );
 
     /**
      * The "type" element type, a collapsed string.
@@ -41,7 +41,7 @@ public interface InternalServiceType extends ServiceType
          * own.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Type.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1" ).resolveHandle( "type0d9celemtype" );
+                "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1" ).resolveHandle( "typea546elemtype" );
 
         /**
          * A factory class with static methods for creating instances

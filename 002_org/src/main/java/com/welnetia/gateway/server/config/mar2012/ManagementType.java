@@ -26,7 +26,7 @@ public interface ManagementType extends XmlObject
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             ManagementType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle(
-                "managementtype4b55type");
+                "managementtype6a6dtype");
 
     /**
      * Typed form of the "accept" element, an xs:anyURI. getAccept returns the same content as a
@@ -42,7 +42,7 @@ public interface ManagementType extends XmlObject
             (SchemaType)XmlBeans.typeSystemForClassLoader(
                 ManagementType.Accept.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle(
-                    "accepta1f9elemtype");
+                    "accepte849elemtype");
 
         public static final class Factory
         {

@@ -21,7 +21,7 @@ public interface NetworkAddressType extends XmlAnySimpleType {
      */
     public static final SchemaType type = (SchemaType)XmlBeans
             .typeSystemForClassLoader(NetworkAddressType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("networkaddresstype6312type");
+                    "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("networkaddresstype5a50type");
 
     /**
      * The value as an Object. Check instanceType before casting, because the matched member type
@@ -180,7 +180,7 @@ public interface NetworkAddressType extends XmlAnySimpleType {
          * system.
          */
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("anonc8f7type");
+                "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("anonb10btype");
 
         public final static class Factory {
             public static com.welnetia.gateway.server.config.mar2012.NetworkAddressType.Member newValue(Object obj) {
@@ -210,7 +210,7 @@ public interface NetworkAddressType extends XmlAnySimpleType {
      */
     public interface Member2 extends XmlString {
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("anon4d38type");
+                "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("anonb4eatype");
 
         public final static class Factory {
             public static com.welnetia.gateway.server.config.mar2012.NetworkAddressType.Member2 newValue(Object obj) {

@@ -19,7 +19,7 @@ public interface NetworkType extends XmlObject {
      */
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(NetworkType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("networktype8bfctype");
+                    "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("networktype12e6type");
 
     /**
      * Gets array of all "address-mapping" elements
@@ -77,7 +77,7 @@ public interface NetworkType extends XmlObject {
          */
         public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(AddressMapping.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("addressmappingda7belemtype");
+                        "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("addressmapping9447elemtype");
 
         /**
          * Gets the "internal-address" element

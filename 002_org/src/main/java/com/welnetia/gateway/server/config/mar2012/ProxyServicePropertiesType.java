@@ -17,7 +17,7 @@ public interface ProxyServicePropertiesType extends ServicePropertiesType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ProxyServicePropertiesType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").
-                    resolveHandle("proxyservicepropertiestype3d9etype");
+                    resolveHandle("proxyservicepropertiestype6564type");
     
     /**
      * An absent element and an empty one are told apart only through isSetServiceDomain.

@@ -10,7 +10,7 @@ public interface ProxyServiceType extends ServiceType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ProxyServiceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").
-                    resolveHandle("proxyservicetype3811type");
+                    resolveHandle("proxyservicetypeb951type");
     
     /**
      * Gets array of all "accept" elements

@@ -18,7 +18,7 @@ public interface RealmType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(RealmType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").
-                    resolveHandle("realmtype237btype");
+                    resolveHandle("realmtypef347type");
     
     /**
      * There is no presence test, so the name must be set before the realm validates.

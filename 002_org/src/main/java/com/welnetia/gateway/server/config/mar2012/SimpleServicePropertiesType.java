@@ -9,7 +9,7 @@ public interface SimpleServicePropertiesType extends ServicePropertiesType {
      * from the same type system as the service types, so these names must stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("simpleservicepropertiestype32d4type");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("simpleservicepropertiestype16eetype");
 
     /**
      * Gets the "service-domain" element
