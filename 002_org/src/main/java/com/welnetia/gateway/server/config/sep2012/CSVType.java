@@ -12,7 +12,7 @@ public interface CSVType extends org.apache.xmlbeans.XmlString {
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CSVType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("csvtypecdaatype");
+                    "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("csvtypeca24type");
 
     final class Factory {
         /**

@@ -17,7 +17,7 @@ public interface ClusterConnectOptionsType extends org.apache.xmlbeans.XmlObject
             .typeSystemForClassLoader(
                     ClusterConnectOptionsType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-            .resolveHandle("clusterconnectoptionstypee982type");
+            .resolveHandle("clusterconnectoptionstype294ctype");
 
     /** Gets the "aws-access-key-id" element */
     java.lang.String getAwsAccessKeyId();

@@ -16,7 +16,7 @@ public interface ClusterType extends org.apache.xmlbeans.XmlObject {
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ClusterType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("clustertypea9b6type");
+                    "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("clustertype6f98type");
 
     /** Gets the "name" element */
     java.lang.String getName();
@@ -141,7 +141,7 @@ public interface ClusterType extends org.apache.xmlbeans.XmlObject {
          */
         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(Accept.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("accept7592elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("accept1f3celemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -185,7 +185,7 @@ public interface ClusterType extends org.apache.xmlbeans.XmlObject {
     public interface Connect extends org.apache.xmlbeans.XmlAnyURI {
         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(Connect.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("connectcba0elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("connect8aeeelemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

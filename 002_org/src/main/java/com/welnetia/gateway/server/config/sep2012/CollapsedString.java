@@ -13,7 +13,7 @@ public interface CollapsedString extends org.apache.xmlbeans.XmlString {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CollapsedString.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-            .resolveHandle("collapsedstring66c2type");
+            .resolveHandle("collapsedstring540ctype");
 
     /**
      * A factory class with static methods for creating instances

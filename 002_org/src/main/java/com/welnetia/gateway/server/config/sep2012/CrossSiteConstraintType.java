@@ -16,7 +16,7 @@ public interface CrossSiteConstraintType extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CrossSiteConstraintType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-            .resolveHandle("crosssiteconstrainttype918ctype");
+            .resolveHandle("crosssiteconstrainttype8282type");
 
     /**
      * Gets the "allow-origin" element
@@ -142,7 +142,7 @@ public interface CrossSiteConstraintType extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 AllowOrigin.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-                .resolveHandle("alloworigin3d06elemtype");
+                .resolveHandle("alloworigin4648elemtype");
 
         /**
          * Gets the union member of this element as a Java type.
@@ -183,7 +183,7 @@ public interface CrossSiteConstraintType extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Member.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-                    .resolveHandle("anonbe6btype");
+                    .resolveHandle("anonf183type");
 
             /**
              * Enumeration value class for this type.

@@ -14,7 +14,7 @@ public interface CustomLoginModuleType extends com.welnetia.gateway.server.confi
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CustomLoginModuleType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-            .resolveHandle("customloginmoduletype61actype");
+            .resolveHandle("customloginmoduletypeb662type");
 
     /**
      * An XML type.
@@ -29,7 +29,7 @@ public interface CustomLoginModuleType extends com.welnetia.gateway.server.confi
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Type.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("type0096elemtype");
+                "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("typef4b8elemtype");
 
         /**
          * A factory class with static methods for creating instances

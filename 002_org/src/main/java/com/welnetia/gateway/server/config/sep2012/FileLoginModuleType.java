@@ -20,7 +20,7 @@ public interface FileLoginModuleType extends LoginModuleType
             XmlBeans.typeSystemForClassLoader(
                 FileLoginModuleType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-            .resolveHandle("fileloginmoduletype38d7type")
+            .resolveHandle("fileloginmoduletypeb477type")
         ;
     
     /**
@@ -86,7 +86,7 @@ public interface FileLoginModuleType extends LoginModuleType
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     FileLoginModuleType.Options.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-                .resolveHandle("optionsdc8delemtype")
+                .resolveHandle("options8781elemtype")
             ;
         
         /**

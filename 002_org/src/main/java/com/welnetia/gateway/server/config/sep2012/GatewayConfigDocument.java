@@ -22,7 +22,7 @@ public interface GatewayConfigDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 GatewayConfigDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-            .resolveHandle("gatewayconfig8c5ddoctype")
+            .resolveHandle("gatewayconfige1d1doctype")
         ;
     
     /**
@@ -60,7 +60,7 @@ public interface GatewayConfigDocument extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     GatewayConfig.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-                .resolveHandle("gatewayconfig3724elemtype")
+                .resolveHandle("gatewayconfig8feaelemtype")
             ;
         
         /**

@@ -21,7 +21,7 @@ public interface GssLoginModuleType extends LoginModuleType
             XmlBeans.typeSystemForClassLoader(
                 GssLoginModuleType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-            .resolveHandle("gssloginmoduletypef870type")
+            .resolveHandle("gssloginmoduletype8c3etype")
         ;
     
     /**

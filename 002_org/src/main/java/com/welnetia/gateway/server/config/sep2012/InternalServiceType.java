@@ -12,7 +12,7 @@ public interface InternalServiceType extends com.welnetia.gateway.server.config.
      * all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternalServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62EC506729C9BBD1A9E18F5F13CEEF7").resolveHandle("internalservicetype5638type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternalServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("internalservicetype5356type");
     
     /**
      * A factory class with static methods for creating instances
@@ -128,7 +128,7 @@ public interface InternalServiceType extends com.welnetia.gateway.server.config.
          * InternalServiceType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62EC506729C9BBD1A9E18F5F13CEEF7").resolveHandle("typea7a2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("type2f2celemtype");
         
         /** A factory class with static methods for creating instances
           * of this type.

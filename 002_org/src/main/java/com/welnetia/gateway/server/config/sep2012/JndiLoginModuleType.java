@@ -13,7 +13,7 @@ public interface JndiLoginModuleType extends com.welnetia.gateway.server.config.
      * reaches the same element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JndiLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62EC506729C9BBD1A9E18F5F13CEEF7").resolveHandle("jndiloginmoduletyped124type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JndiLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("jndiloginmoduletype25catype");
     
     /**
      * Gets the "type" element

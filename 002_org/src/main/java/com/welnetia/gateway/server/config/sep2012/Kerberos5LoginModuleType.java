@@ -12,7 +12,7 @@ public interface Kerberos5LoginModuleType extends com.welnetia.gateway.server.co
      * LoginModuleType ones, so both views read and write the same element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kerberos5LoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB62EC506729C9BBD1A9E18F5F13CEEF7").resolveHandle("kerberos5loginmoduletype4d63type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kerberos5LoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("kerberos5loginmoduletype3dabtype");
     
     /**
      * Gets the "type" element

@@ -13,7 +13,7 @@ public interface KeystoreLoginModuleType extends LoginModuleType
      * value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeystoreLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("keystoreloginmoduletypebabdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeystoreLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("keystoreloginmoduletype7f51type");
     
     /**
      * Gets the "type" value

@@ -11,7 +11,7 @@ public interface RealmType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(RealmType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("realmtypebd81type");
+                    "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("realmtyped52dtype");
 
     /**
      * Gets the "name" element

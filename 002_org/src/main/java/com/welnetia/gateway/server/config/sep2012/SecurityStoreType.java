@@ -11,7 +11,7 @@ public interface SecurityStoreType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(SecurityStoreType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-            .resolveHandle("securitystoretypec6cftype");
+            .resolveHandle("securitystoretypef59ftype");
 
     /**
      * Gets the "type" element
@@ -104,7 +104,7 @@ public interface SecurityStoreType extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(Type.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("type6ab9elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("typecef5elemtype");
 
         /**
          * Gives the value as one of the Enum singletons, so it can be compared with == against JKS

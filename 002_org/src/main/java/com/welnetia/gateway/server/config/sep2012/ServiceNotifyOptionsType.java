@@ -13,7 +13,7 @@ public interface ServiceNotifyOptionsType extends org.apache.xmlbeans.XmlObject
      * Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceNotifyOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("servicenotifyoptionstype7d9etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceNotifyOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("servicenotifyoptionstype18b0type");
     
     java.lang.String getApnsNotifyTransport();
     

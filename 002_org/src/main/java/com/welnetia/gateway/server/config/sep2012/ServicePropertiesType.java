@@ -13,7 +13,7 @@ public interface ServicePropertiesType extends org.apache.xmlbeans.XmlObject
      * interface from loading.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("servicepropertiestype4968type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("servicepropertiestypec626type");
     
     /**
      * A factory class with static methods for creating instances
