@@ -19,7 +19,7 @@ public interface ClusterType extends XmlObject {
      * initialize and every later use of ClusterType fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ClusterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("clustertypef992type");
+            XmlBeans.typeSystemForClassLoader(ClusterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("clustertypebf74type");
 
     /**
      * Gets the "name" attribute
@@ -219,7 +219,7 @@ public interface ClusterType extends XmlObject {
          * value.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Accept.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("acceptc56eelemtype");
+            XmlBeans.typeSystemForClassLoader(Accept.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("accept6f18elemtype");
         
         /**
          * Static helpers for building a standalone Accept value outside any ClusterType.
@@ -258,7 +258,7 @@ public interface ClusterType extends XmlObject {
          * anyURI value, just as accept does.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Connect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("connect1b7celemtype");
+            XmlBeans.typeSystemForClassLoader(Connect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("connectdacaelemtype");
         
         /**
          * Static helpers for building a standalone Connect value outside any ClusterType.

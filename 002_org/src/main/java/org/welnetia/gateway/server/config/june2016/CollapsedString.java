@@ -17,7 +17,7 @@ public interface CollapsedString extends XmlString {
      * through one class loader. If that lookup fails, this interface cannot initialize.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CollapsedString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("collapsedstringb69etype");
+            XmlBeans.typeSystemForClassLoader(CollapsedString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("collapsedstringa3e8type");
 
     /**
      * A factory class with static methods for creating instances

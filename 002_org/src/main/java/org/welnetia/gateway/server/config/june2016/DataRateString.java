@@ -13,7 +13,7 @@ public interface DataRateString extends org.welnetia.gateway.server.config.june2
      * NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataRateString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("dataratestring44b9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataRateString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("dataratestringd92dtype");
     
     /**
      * A factory class with static methods for creating instances

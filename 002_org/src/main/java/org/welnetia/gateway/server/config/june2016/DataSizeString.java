@@ -28,7 +28,7 @@ public interface DataSizeString extends CollapsedString
      * handle is specific to this type. Both must match the compiled schema resources shipped with
      * the package, or the lookup cannot find the type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataSizeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("datasizestring2f78type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataSizeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("datasizestring464etype");
 
     /**
      * Static entry points for creating and parsing values. Every method hands type to the loader

@@ -19,7 +19,7 @@ public interface DirectoryServicePropertiesType extends org.welnetia.gateway.ser
      * Resolved once, on first use of the interface, from the same type system as the rest of this
      * package. The handle differs per type and must match the compiled schema resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectoryServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("directoryservicepropertiestypea3bftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectoryServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("directoryservicepropertiestypebf07type");
     
     /**
      * Gets the "directory" element
@@ -180,7 +180,7 @@ public interface DirectoryServicePropertiesType extends org.welnetia.gateway.ser
          * The type of the "options" element itself, resolved from the same type system. It is
          * distinct from the type of the containing properties element.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("optionsb249elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("options81bdelemtype");
         
         /**
          * Returns the current value as a shared enum instance. Cast it to Options.Enum to compare

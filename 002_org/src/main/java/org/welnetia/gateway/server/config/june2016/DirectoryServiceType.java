@@ -9,7 +9,7 @@ public interface DirectoryServiceType extends org.welnetia.gateway.server.config
      * Resolved once, on first use of the interface, from the same type system as the other types
      * in this package. The handle must match the compiled schema resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectoryServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("directoryservicetype10f2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectoryServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("directoryservicetypea034type");
     
     /**
      * Gets array of all "accept" elements

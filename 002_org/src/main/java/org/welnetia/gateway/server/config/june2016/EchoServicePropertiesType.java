@@ -31,7 +31,7 @@ public interface EchoServicePropertiesType extends org.welnetia.gateway.server.c
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EchoServicePropertiesType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-            .resolveHandle("echoservicepropertiestype2429type");
+            .resolveHandle("echoservicepropertiestype6f9dtype");
 
     /**
      * Gets the "Repeat" element

@@ -30,7 +30,7 @@ public interface EchoServiceType extends org.welnetia.gateway.server.config.june
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EchoServiceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-            .resolveHandle("echoservicetype2ddctype");
+            .resolveHandle("echoservicetypef44atype");
 
     /**
      * Redeclares the accept accessors inherited from ServiceType with identical signatures. The

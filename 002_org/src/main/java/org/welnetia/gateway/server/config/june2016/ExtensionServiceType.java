@@ -30,7 +30,7 @@ public interface ExtensionServiceType extends org.welnetia.gateway.server.config
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ExtensionServiceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
-            .resolveHandle("extensionservicetype19a4type");
+            .resolveHandle("extensionservicetypea1a2type");
 
     /**
      * The "type" element.
@@ -44,7 +44,7 @@ public interface ExtensionServiceType extends org.welnetia.gateway.server.config
          * type. Its values therefore follow the restriction of CollapsedString, not the plain base
          * type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("typef57aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("type408celemtype");
 
         /**
          * This factory offers no parse methods. Type values come only from newValue or from

@@ -114,7 +114,7 @@ public interface GatewayConfigDocument extends org.apache.xmlbeans.XmlObject
      * handle must match the compiled schema, or the document type will not resolve.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GatewayConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("gatewayconfigdc39doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GatewayConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("gatewayconfig31addoctype");
     
     /**
      * Gets the "gateway-config" element
@@ -167,7 +167,7 @@ public interface GatewayConfigDocument extends org.apache.xmlbeans.XmlObject
          * through GatewayConfig's own class loader.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GatewayConfigDocument.GatewayConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("gatewayconfig8700elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GatewayConfigDocument.GatewayConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("gatewayconfigdfc6elemtype");
         
         /**
          * Gets the "properties" element

@@ -144,7 +144,7 @@ public interface GssLoginModuleType extends org.welnetia.gateway.server.config.j
      * compiled schema, or the type will not resolve.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GssLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("gssloginmoduletype484ctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GssLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("gssloginmoduletypedc1atype");
 
     /**
      * Gets the "type" value

@@ -26,7 +26,7 @@ public interface Kerberos5LoginModuleType extends LoginModuleType
      * the handle names must match the compiled schema resources on that class path.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Kerberos5LoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("kerberos5loginmoduletype9d3ftype");
+            XmlBeans.typeSystemForClassLoader(Kerberos5LoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("kerberos5loginmoduletype8d87type");
     
     /**
      * Gets the "type" element

@@ -28,7 +28,7 @@ public interface Kerberos5ProxyServiceType extends ServiceType
      * match the compiled schema resources on that class path.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Kerberos5ProxyServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("kerberos5proxyservicetype647ftype");
+            XmlBeans.typeSystemForClassLoader(Kerberos5ProxyServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("kerberos5proxyservicetype8ebbtype");
     
     /**
      * A local address for this service to bind and accept client connection(s).

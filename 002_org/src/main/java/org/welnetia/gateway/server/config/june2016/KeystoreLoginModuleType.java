@@ -26,7 +26,7 @@ public interface KeystoreLoginModuleType extends LoginModuleType
      * compiled schema resources.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(KeystoreLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("keystoreloginmoduletype0a99type");
+            XmlBeans.typeSystemForClassLoader(KeystoreLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("keystoreloginmoduletypecf2dtype");
     
     /**
      * Gets the "type" element

@@ -21,7 +21,7 @@ public interface LdapLoginModuleType extends LoginModuleType {
                     org.welnetia.gateway.server.config.june2016.LdapLoginModuleType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
             .resolveHandle(
-                    "ldaploginmoduletypeb1detype");
+                    "ldaploginmoduletype0088type");
 
     /**
      * Gets the "type" element

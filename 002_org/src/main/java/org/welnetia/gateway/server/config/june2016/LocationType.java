@@ -23,7 +23,7 @@ public interface LocationType extends XmlObject {
                     LocationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
             .resolveHandle(
-                    "locationtype98e5type");
+                    "locationtype36a1type");
 
     /**
      * Gets the "patterns" element

@@ -21,7 +21,7 @@ public interface LoginModuleOptionsType extends XmlObject {
                     LoginModuleOptionsType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1")
             .resolveHandle(
-                    "loginmoduleoptionstype7a91type");
+                    "loginmoduleoptionstype5e55type");
 
     /**
      * A factory class with static methods for creating instances

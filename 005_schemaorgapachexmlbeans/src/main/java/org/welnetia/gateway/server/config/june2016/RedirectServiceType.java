@@ -341,6 +341,6 @@ public  interface RedirectServiceType
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         org.welnetia.gateway.server.config.june2016.RedirectServiceType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sD22932262FFDF2B5CBBB3939D206ECEF"
-      ).resolveHandle( "redirectservicetype4193type" );
+        "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1"
+      ).resolveHandle( "redirectservicetype6773type" );
 }
