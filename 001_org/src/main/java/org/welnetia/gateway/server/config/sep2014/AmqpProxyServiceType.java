@@ -22,7 +22,7 @@ public interface AmqpProxyServiceType
      * passes this type, so its input is read as this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AmqpProxyServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("amqpproxyservicetype5e47type");
+        XmlBeans.typeSystemForClassLoader(AmqpProxyServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("amqpproxyservicetype0cc3type");
 
     String[] getAcceptArray();
     

@@ -23,7 +23,7 @@ public interface AuthenticationType
      * parse and validate against this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AuthenticationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("authenticationtypedbe7type");
+        XmlBeans.typeSystemForClassLoader(AuthenticationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("authenticationtypee3a9type");
 
     HttpChallengeScheme.Enum getHttpChallengeScheme();
     
@@ -290,7 +290,7 @@ public interface AuthenticationType
         extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HttpChallengeScheme.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("httpchallengescheme1747elemtype");
+            XmlBeans.typeSystemForClassLoader(HttpChallengeScheme.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("httpchallengescheme1449elemtype");
         
         /**
          * Each constant is looked up through Enum.forString. Input must match these spellings
@@ -388,7 +388,7 @@ public interface AuthenticationType
         extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AuthorizationMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("authorizationmodeddbaelemtype");
+            XmlBeans.typeSystemForClassLoader(AuthorizationMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("authorizationmode1c36elemtype");
         
         /**
          * Lowercase spellings, which forString matches exactly.

@@ -18,7 +18,7 @@ public interface AuthorizationConstraintType extends org.apache.xmlbeans.XmlObje
      * All three types here name the same type system, so they must come from one schema compile.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AuthorizationConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("authorizationconstrainttypede1btype");
+        XmlBeans.typeSystemForClassLoader(AuthorizationConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("authorizationconstrainttype27f5type");
     
     /**
      * Gets array of all "require-role" elements
@@ -143,7 +143,7 @@ public interface AuthorizationConstraintType extends org.apache.xmlbeans.XmlObje
          * expose.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RequireValidUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("requirevaliduserc71belemtype");
+            XmlBeans.typeSystemForClassLoader(RequireValidUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("requirevaliduser5ef5elemtype");
         
         /**
          * A factory class with static methods for creating instances

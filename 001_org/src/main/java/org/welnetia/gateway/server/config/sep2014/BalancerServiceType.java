@@ -16,7 +16,7 @@ public interface BalancerServiceType extends ServiceType
      * like the other repeated elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BalancerServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("balancerservicetype7012type");
+        XmlBeans.typeSystemForClassLoader(BalancerServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("balancerservicetypec4betype");
     
     /**
      * Gets array of all "accept" elements

@@ -16,7 +16,7 @@ public interface BroadcastServicePropertiesType extends ServicePropertiesType
      * value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BroadcastServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("broadcastservicepropertiestype5558type");
+        XmlBeans.typeSystemForClassLoader(BroadcastServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("broadcastservicepropertiestypefc78type");
     
     /**
      * Gets the "service-domain" element

@@ -18,7 +18,7 @@ public interface BroadcastServiceType extends ServiceType {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BroadcastServiceType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("broadcastservicetype1b8btype");
+                "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("broadcastservicetypea4a5type");
 
     /**
      * Gets the type

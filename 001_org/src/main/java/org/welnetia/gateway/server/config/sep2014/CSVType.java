@@ -17,7 +17,7 @@ public interface CSVType extends org.apache.xmlbeans.XmlString {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CSVType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("csvtype1fcbtype");
+                    "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("csvtype1c45type");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface ClusterConnectOptionsType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ClusterConnectOptionsType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("clusterconnectoptionstype3ba3type");
+                    "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("clusterconnectoptionstype7b6dtype");
 
     /**
      * Gets the AWS access key id

@@ -21,7 +21,7 @@ public interface ClusterType extends XmlObject
      * CollapsedString use the same name, so all four types must come from that one type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ClusterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("clustertypefbd7type");
+        XmlBeans.typeSystemForClassLoader(ClusterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("clustertypec1b9type");
     
     /**
      * Gets the "name" element
@@ -220,7 +220,7 @@ public interface ClusterType extends XmlObject
          * type. If one name changes, the other must change with it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Connect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("connect1dc1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Connect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("connectdd0felemtype");
         
         /**
          * Static-only helpers that create free-standing Connect values. ClusterType.addNewConnect
@@ -267,7 +267,7 @@ public interface ClusterType extends XmlObject
          * type. Keep them matching.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Accept.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("acceptc7b3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Accept.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("accept715delemtype");
         
         /**
          * Creates free-standing Accept values. ClusterType.addNewAccept and insertNewAccept place

@@ -20,7 +20,7 @@ public interface CollapsedString extends XmlString
      * element through xgetName and xsetName.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CollapsedString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("collapsedstringb8e3type");
+        XmlBeans.typeSystemForClassLoader(CollapsedString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("collapsedstringa62dtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface CrossSiteConstraintType extends org.apache.xmlbeans.XmlObject
      * must range-check it first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CrossSiteConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("crosssiteconstrainttypee3adtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CrossSiteConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("crosssiteconstrainttyped4a3type");
 
     /**
      * Gets the AllowOrigin element
@@ -221,7 +221,7 @@ public interface CrossSiteConstraintType extends org.apache.xmlbeans.XmlObject
     public interface AllowOrigin extends org.apache.xmlbeans.XmlAnySimpleType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllowOrigin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("alloworigin8f27elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllowOrigin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("alloworigin9869elemtype");
 
         /**
          * AllowOrigin is a union, so the getters return Object. The value's Java class depends on
@@ -271,7 +271,7 @@ public interface CrossSiteConstraintType extends org.apache.xmlbeans.XmlObject
              * A string type restricted to the enumerated values in Enum.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("anon108ctype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("anon43a4type");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

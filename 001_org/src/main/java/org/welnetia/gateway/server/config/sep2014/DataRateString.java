@@ -13,7 +13,7 @@ public interface DataRateString extends org.welnetia.gateway.server.config.sep20
      * the CollapsedString base, and every factory method below is typed by this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataRateString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("dataratestring46fetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataRateString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("dataratestringdb72type");
 
     /**
      * A factory class with static methods for creating instances

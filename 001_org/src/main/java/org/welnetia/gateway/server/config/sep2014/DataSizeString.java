@@ -23,7 +23,7 @@ public interface DataSizeString extends CollapsedString {
      * method can be used.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            DataSizeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("datasizestring31bdtype");
+            DataSizeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("datasizestring4893type");
     
     public static final class Factory {
         /**

@@ -24,7 +24,7 @@ public interface DirectoryServicePropertiesType extends ServicePropertiesType {
      * factory method depends on it, and resolution failure makes the interface unusable.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            DirectoryServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("directoryservicepropertiestypea604type");
+            DirectoryServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("directoryservicepropertiestypec14ctype");
     
     public static final class Factory {
         public static DirectoryServicePropertiesType newInstance() {
@@ -230,7 +230,7 @@ public interface DirectoryServicePropertiesType extends ServicePropertiesType {
      */
     public interface Options extends XmlString {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("optionsb48eelemtype");
+                Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("options8402elemtype");
         
         public StringEnumAbstractBase enumValue();
         public void set(StringEnumAbstractBase e);

@@ -23,7 +23,7 @@ public interface DirectoryServiceType extends ServiceType {
      * type system is not visible there, initialization fails.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            DirectoryServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("directoryservicetype1337type");
+            DirectoryServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("directoryservicetypea279type");
     
     public static final class Factory {
         public static DirectoryServiceType newInstance() {

@@ -32,7 +32,7 @@ public interface EchoServicePropertiesType extends ServicePropertiesType {
             EchoServicePropertiesType.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A"
       )
-      .resolveHandle("echoservicepropertiestype266etype");
+      .resolveHandle("echoservicepropertiestype71e2type");
 
    /**
     * Returns only the element's text. Call isSetServiceDomain first if an absent element must be

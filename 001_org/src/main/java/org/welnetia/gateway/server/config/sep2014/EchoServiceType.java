@@ -32,7 +32,7 @@ public interface EchoServiceType extends ServiceType {
             EchoServiceType.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A"
       )
-      .resolveHandle("echoservicetype3021type");
+      .resolveHandle("echoservicetypef68ftype");
 
    /**
     * The accept list is ordered. Index arguments are zero-based positions in it, and

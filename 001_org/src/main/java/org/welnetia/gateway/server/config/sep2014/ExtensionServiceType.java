@@ -32,7 +32,7 @@ public interface ExtensionServiceType extends ServiceType {
             ExtensionServiceType.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A"
       )
-      .resolveHandle("extensionservicetype1be9type");
+      .resolveHandle("extensionservicetypea3e7type");
 
    /**
     * Same accept list contract as EchoServiceType: ordered, zero-based, and the xget forms return
@@ -179,7 +179,7 @@ public interface ExtensionServiceType extends ServiceType {
                Type.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A"
          )
-         .resolveHandle("typef7bfelemtype");
+         .resolveHandle("type42d1elemtype");
 
       public static final class Factory {
          /**

@@ -30,7 +30,7 @@ public interface FileLoginModuleType extends LoginModuleType {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FileLoginModuleType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                    .resolveHandle("fileloginmoduletype8af8type");
+                    .resolveHandle("fileloginmoduletype0698type");
 
     String getType();
 
@@ -175,7 +175,7 @@ public interface FileLoginModuleType extends LoginModuleType {
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                         FileLoginModuleType.Options.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                        .resolveHandle("options2eaeelemtype");
+                        .resolveHandle("optionsd9a2elemtype");
 
         String getFile();
 

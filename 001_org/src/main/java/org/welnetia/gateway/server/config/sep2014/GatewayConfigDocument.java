@@ -30,7 +30,7 @@ public interface GatewayConfigDocument extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     GatewayConfigDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                    .resolveHandle("gatewayconfigde7edoctype");
+                    .resolveHandle("gatewayconfig33f2doctype");
 
     /**
      * Returns the root element. On a new, empty instance it is null until addNewGatewayConfig is
@@ -146,7 +146,7 @@ public interface GatewayConfigDocument extends XmlObject {
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                         GatewayConfigDocument.GatewayConfig.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                        .resolveHandle("gatewayconfig8945elemtype");
+                        .resolveHandle("gatewayconfige20belemtype");
 
         PropertiesType getProperties();
 

@@ -29,7 +29,7 @@ public interface GssLoginModuleType extends LoginModuleType {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     GssLoginModuleType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                    .resolveHandle("gssloginmoduletype4a91type");
+                    .resolveHandle("gssloginmoduletypede5ftype");
 
     String getType();
 

@@ -29,7 +29,7 @@ public interface HttpProxyServiceType extends ServiceType {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HttpProxyServiceType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-            .resolveHandle("httpproxyservicetype3144type");
+            .resolveHandle("httpproxyservicetypedfc0type");
 
     /**
      * Returns the string values of every accept element in document order. The indexed overload

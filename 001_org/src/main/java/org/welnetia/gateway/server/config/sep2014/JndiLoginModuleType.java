@@ -26,7 +26,7 @@ public interface JndiLoginModuleType extends LoginModuleType {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JndiLoginModuleType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-            .resolveHandle("jndiloginmoduletype2345type");
+            .resolveHandle("jndiloginmoduletype77ebtype");
 
     String getType();
 

@@ -17,7 +17,7 @@ public interface Kerberos5LoginModuleType extends LoginModuleType {
      * must match schema resources visible to that loader. This constant is separate from the
      * "type" element reached by getType and setType.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Kerberos5LoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("kerberos5loginmoduletype9f84type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Kerberos5LoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("kerberos5loginmoduletype8fcctype");
 
     /**
      * Gets the "type" element

@@ -20,7 +20,7 @@ public interface Kerberos5ProxyServiceType extends ServiceType {
      * shares its name with the "type" element accessors but is unrelated to them. Inside an
      * implementation, a parameter named type hides it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Kerberos5ProxyServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("kerberos5proxyservicetype66c4type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Kerberos5ProxyServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("kerberos5proxyservicetype9100type");
 
     /**
      * Gets array of all "accept" elements

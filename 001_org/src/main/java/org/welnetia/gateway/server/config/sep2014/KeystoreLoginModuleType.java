@@ -17,7 +17,7 @@ public interface KeystoreLoginModuleType extends LoginModuleType {
      * resources visible to that loader. This constant is unrelated to the "type" element reached
      * by getType and setType, despite the shared name.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeystoreLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("keystoreloginmoduletype0cdetype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeystoreLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("keystoreloginmoduletyped172type");
 
     /**
      * Gets the "type" element

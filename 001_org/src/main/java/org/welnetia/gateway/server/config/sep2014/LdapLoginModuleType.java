@@ -18,7 +18,7 @@ public interface LdapLoginModuleType extends org.welnetia.gateway.server.config.
      * initialization.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LdapLoginModuleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("ldaploginmoduletypeb423type");
+            "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("ldaploginmoduletype02cdtype");
 
     java.lang.String getType();
 

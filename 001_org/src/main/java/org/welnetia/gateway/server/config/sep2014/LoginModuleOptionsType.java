@@ -17,7 +17,7 @@ public interface LoginModuleOptionsType extends XmlObject {
      * XmlObject.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoginModuleOptionsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("loginmoduleoptionstype7cd6type");
+            "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("loginmoduleoptionstype609atype");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface LoginModuleType extends XmlObject {
      * with the same name that hides this one, so LoginModuleType.type names the base type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoginModuleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("loginmoduletype15fctype");
+            "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("loginmoduletypeec34type");
 
     /**
      * Gets the "type" element

@@ -15,7 +15,7 @@ public interface LoginModulesType extends org.apache.xmlbeans.XmlObject
      * until addNewLoginModule() or insertNewLoginModule(i) is called.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginModulesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("loginmodulestypefe01type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginModulesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("loginmodulestype04cftype");
     
     /**
      * Gets array of all "loginModule" elements

@@ -14,7 +14,7 @@ public interface MimeMappingType extends org.apache.xmlbeans.XmlObject
      * extension nor mimeType until one of the setters fills it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MimeMappingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("mimemappingtypeb757type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MimeMappingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("mimemappingtype7639type");
     
     /**
      * Gets the "extension" element

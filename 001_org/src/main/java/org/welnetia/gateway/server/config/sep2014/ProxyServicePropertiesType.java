@@ -31,7 +31,7 @@ public interface ProxyServicePropertiesType extends ServicePropertiesType
      * interface's class loader. If that type system cannot be loaded there, every use of this type
      * fails at class initialization.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProxyServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("proxyservicepropertiestype29c5type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProxyServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("proxyservicepropertiestypec5abtype");
 
     /**
      * Returns null when the element is absent. Use isSetServiceDomain to tell an absent element

@@ -25,7 +25,7 @@ public interface ProxyServiceType extends ServiceType
     /**
      * Resolved from the same type system and class loader as the other types in this package.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProxyServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("proxyservicetype2438type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProxyServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("proxyservicetypec198type");
 
     /**
      * Returns every accept element in document order, or an empty array when there are none.

@@ -27,7 +27,7 @@ public interface RealmType extends XmlObject
      * Resolved from the same type system as the other types in this package, through this
      * interface's class loader.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RealmType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("realmtype0fa2type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RealmType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("realmtype274etype");
 
     /**
      * The name is required, so there is no isSet or unset. It returns null only when a parsed

@@ -12,7 +12,7 @@ public interface SecurityStoreType extends org.apache.xmlbeans.XmlObject {
      * loader must be able to see the schema resources or no instance can be made or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecurityStoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("securitystoretype18f0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecurityStoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("securitystoretype47c0type");
 
     /**
      * Gets the "type" attribute
@@ -207,7 +207,7 @@ public interface SecurityStoreType extends org.apache.xmlbeans.XmlObject {
          * as the outer type, under its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("typebcdaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("type2116elemtype");
 
         /**
          * Returns the shared enum instance for the current value. Cast it to Type.Enum to compare

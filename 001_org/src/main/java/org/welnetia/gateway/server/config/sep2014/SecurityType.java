@@ -12,7 +12,7 @@ public interface SecurityType extends org.apache.xmlbeans.XmlObject {
      * SecurityStoreType. "realm" repeats and is indexed from 0.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecurityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("securitytyped95ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecurityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("securitytype9531type");
 
     /**
      * Gets the "keystore" element

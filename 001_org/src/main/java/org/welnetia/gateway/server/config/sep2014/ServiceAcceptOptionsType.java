@@ -33,7 +33,7 @@ public interface ServiceAcceptOptionsType extends XmlObject
      * loader. If that type system or handle cannot be found, initializing the interface fails, and
      * every Factory method depends on this field.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceAcceptOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("serviceacceptoptionstypedbfetype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceAcceptOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("serviceacceptoptionstypee672type");
     
     /**
      * If the option is absent, get returns null, so check isSetSslCiphers when the difference
@@ -442,7 +442,7 @@ public interface ServiceAcceptOptionsType extends XmlObject
      */
     public interface SslVerifyClient extends XmlString
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SslVerifyClient.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("sslverifyclientd127elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SslVerifyClient.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("sslverifyclient9669elemtype");
         public static final Enum NONE = Enum.forString("none");
         public static final Enum OPTIONAL = Enum.forString("optional");
         public static final Enum REQUIRED = Enum.forString("required");
@@ -540,7 +540,7 @@ public interface ServiceAcceptOptionsType extends XmlObject
      */
     public interface SslEncryption extends XmlString
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SslEncryption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("sslencryption5abfelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SslEncryption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("sslencryption3fd1elemtype");
         public static final Enum ENABLED = Enum.forString("enabled");
         public static final Enum DISABLED = Enum.forString("disabled");
         /**
@@ -615,7 +615,7 @@ public interface ServiceAcceptOptionsType extends XmlObject
      */
     public interface SocksMode extends XmlString
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SocksMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("socksmodeea9celemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SocksMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("socksmodeab94elemtype");
         public static final Enum REVERSE = Enum.forString("reverse");
         public static final Enum FORWARD = Enum.forString("forward");
         /**

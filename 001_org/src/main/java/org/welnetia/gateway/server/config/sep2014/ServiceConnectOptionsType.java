@@ -33,7 +33,7 @@ public interface ServiceConnectOptionsType extends XmlObject {
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceConnectOptionsType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                    .resolveHandle("serviceconnectoptionstype9608type");
+                    .resolveHandle("serviceconnectoptionstype6da8type");
 
     /**
      * Each option below follows one six-method pattern. The plain getter and setter take Java
@@ -443,7 +443,7 @@ public interface ServiceConnectOptionsType extends XmlObject {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceConnectOptionsType.SocksSslVerifyClient.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                        .resolveHandle("sockssslverifyclient1b9eelemtype");
+                        .resolveHandle("sockssslverifyclient9ad2elemtype");
         /**
          * These constants are found by exact text in Enum.table, so each literal must match a
          * table entry character for character, case included.
@@ -547,7 +547,7 @@ public interface ServiceConnectOptionsType extends XmlObject {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceConnectOptionsType.SocksMode.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                        .resolveHandle("socksmode5b2aelemtype");
+                        .resolveHandle("socksmode4cc6elemtype");
         Enum REVERSE = Enum.forString("reverse");
         Enum FORWARD = Enum.forString("forward");
         int INT_REVERSE = 1;
@@ -614,7 +614,7 @@ public interface ServiceConnectOptionsType extends XmlObject {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceConnectOptionsType.HttpKeepalive.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                        .resolveHandle("httpkeepalive3faaelemtype");
+                        .resolveHandle("httpkeepalivef846elemtype");
         Enum ENABLED = Enum.forString("enabled");
         Enum DISABLED = Enum.forString("disabled");
         int INT_ENABLED = 1;
@@ -678,7 +678,7 @@ public interface ServiceConnectOptionsType extends XmlObject {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceConnectOptionsType.SslEncryption.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                        .resolveHandle("sslencryptionef67elemtype");
+                        .resolveHandle("sslencryption4029elemtype");
         /**
          * Same literals as HttpKeepalive, but each Enum class keeps its own table. An
          * HttpKeepalive value and the SslEncryption value with the same text are different objects

@@ -30,7 +30,7 @@ public interface ServiceDefaultsType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ServiceDefaultsType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-			.resolveHandle("servicedefaultstype01catype");
+			.resolveHandle("servicedefaultstype7a26type");
 
 	/**
 	 * Returns null when the element is absent; use isSetAcceptOptions to tell absence apart from

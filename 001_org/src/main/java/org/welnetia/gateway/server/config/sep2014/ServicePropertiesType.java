@@ -30,7 +30,7 @@ public abstract interface ServicePropertiesType extends XmlObject {
 			.typeSystemForClassLoader(
 					ServicePropertiesType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-			.resolveHandle("servicepropertiestype9b89type");
+			.resolveHandle("servicepropertiestype1847type");
 
 	/**
 	 * Each method fixes the target type to ServicePropertiesType.type. The one-argument forms pass

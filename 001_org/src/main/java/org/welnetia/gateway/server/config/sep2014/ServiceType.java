@@ -30,7 +30,7 @@ public interface ServiceType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ServiceType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-			.resolveHandle("servicetype3afctype");
+			.resolveHandle("servicetype6734type");
 
 	/**
 	 * Name has no isSet or unset method, so through this interface it can only be read or

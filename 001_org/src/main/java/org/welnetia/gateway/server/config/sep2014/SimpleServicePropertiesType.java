@@ -13,7 +13,7 @@ public interface SimpleServicePropertiesType extends ServicePropertiesType
      * system name and the handle name must match schema classes on that class path.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("simpleservicepropertiestype1efbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("simpleservicepropertiestype12f5type");
 
     /**
      * Returns the element text as a plain string, or null when the element is absent; use

@@ -12,7 +12,7 @@ public interface SuccessType extends org.apache.xmlbeans.XmlString
      * this interface's class loader; the names must match schema classes on that class path.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuccessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("successtype886etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuccessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("successtypec802type");
     
     /**
      * Returns the current value as one of the Enum constants below, so it can be compared with ==

@@ -14,7 +14,7 @@ public interface TimeIntervalString extends CollapsedString
      * property types.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeIntervalString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("timeintervalstringbf76type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeIntervalString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("timeintervalstring71fatype");
     
     /**
      * A factory class with static methods for creating instances

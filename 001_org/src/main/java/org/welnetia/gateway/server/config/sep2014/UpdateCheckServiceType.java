@@ -6,7 +6,7 @@ public interface UpdateCheckServiceType extends ServiceType {
    * Every Factory method passes this type explicitly, so the result is typed as
    * UpdateCheckServiceType rather than inferred from the document.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.welnetia.gateway.server.config.sep2014.UpdateCheckServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("updatecheckservicetypeb99ftype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.welnetia.gateway.server.config.sep2014.UpdateCheckServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("updatecheckservicetype5027type");
   
   /**
      * Gets the "type" element

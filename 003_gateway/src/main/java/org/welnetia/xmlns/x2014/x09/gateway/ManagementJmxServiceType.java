@@ -24,7 +24,7 @@ public interface ManagementJmxServiceType extends ServiceType {
                                             "org.welnetia.xmlns.x2014.x09.gateway.ManagementJmxServiceType")) :
                             ManagementJmxServiceTypeClassLookup.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s84C7D717E55C30AA9CCB7098D7EBDBE2").
-                    resolveHandle("managementjmxservicetyped1a6type");
+                    resolveHandle("managementjmxservicetypef934type");
 
     /**
      * Returns the type value as a String; xgetType gives the same value as a CollapsedString.

@@ -24,7 +24,7 @@ public interface ManagementSnmpServiceType extends ServiceType {
                                             "org.welnetia.xmlns.x2014.x09.gateway.ManagementSnmpServiceType")) :
                             ManagementSnmpServiceTypeClassLookup.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s84C7D717E55C30AA9CCB7098D7EBDBE2").
-                    resolveHandle("managementsnmpservicetype3d93type");
+                    resolveHandle("managementsnmpservicetyped153type");
 
     /**
      * Reads type as a String; xgetType returns the same value as a CollapsedString.
