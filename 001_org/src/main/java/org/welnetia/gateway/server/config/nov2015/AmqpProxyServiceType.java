@@ -25,7 +25,7 @@ public interface AmqpProxyServiceType extends ServiceType {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AmqpProxyServiceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("amqpproxyservicetypefcbdtype")
+            "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("amqpproxyservicetypeab39type")
             ;
     
     /**

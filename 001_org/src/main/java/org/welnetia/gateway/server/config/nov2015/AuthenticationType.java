@@ -26,7 +26,7 @@ public interface AuthenticationType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AuthenticationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("authenticationtype7a5dtype");
+            "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("authenticationtype821ftype");
 
     /**
      * Unlike the authorization fields below, the scheme has no isSet/unset pair, so this interface
@@ -242,7 +242,7 @@ public interface AuthenticationType extends XmlObject {
     public static interface HttpChallengeScheme extends XmlString {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 HttpChallengeScheme.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("httpchallengeschemeb5bdelemtype");
+                "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("httpchallengeschemeb2bfelemtype");
 
         /**
          * Each constant is looked up by exact text in Enum.table. Case and the inner space of the
@@ -322,7 +322,7 @@ public interface AuthenticationType extends XmlObject {
     public static interface AuthorizationMode extends XmlString {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 AuthorizationMode.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("authorizationmode7c30elemtype");
+                "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("authorizationmodebaacelemtype");
 
         /**
          * Matching is by exact, case-sensitive text, so only the lowercase challenge and validate

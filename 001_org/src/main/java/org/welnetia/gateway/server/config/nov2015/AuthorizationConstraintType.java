@@ -11,7 +11,7 @@ public interface AuthorizationConstraintType extends org.apache.xmlbeans.XmlObje
      * loader. Every factory method below passes this value, so the type system name and the handle
      * must stay in step with the compiled schema on the class path.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizationConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("authorizationconstrainttype7c91type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizationConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("authorizationconstrainttypec66btype");
 
     /**
      * Gets array of all "require-role" elements
@@ -273,7 +273,7 @@ private Factory() { } // No instance of this class allowed
          * as the enclosing type. Both handles must come from one system for parent and child to
          * match.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RequireValidUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("requirevaliduser6591elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RequireValidUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("requirevaliduserfd6belemtype");
 
         /**
          * A factory class with static methods for creating instances

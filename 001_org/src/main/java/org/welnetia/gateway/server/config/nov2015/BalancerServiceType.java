@@ -11,7 +11,7 @@ public interface BalancerServiceType extends ServiceType {
      * results carry the balancer type rather than the base service type. It is resolved once,
      * through this interface's class loader, at first initialization.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BalancerServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("balancerservicetype0e88type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BalancerServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("balancerservicetype6334type");
 
     /**
      * Gets array of all "accept" elements

@@ -11,7 +11,7 @@ public interface BroadcastServicePropertiesType extends ServicePropertiesType {
      * declares. Resolved once at first initialization through this interface's class loader; the
      * name must match the compiled schema on the class path.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BroadcastServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("broadcastservicepropertiestypef3cetype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BroadcastServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("broadcastservicepropertiestype9aeetype");
 
     /**
      * Gets the "on.client.message" element

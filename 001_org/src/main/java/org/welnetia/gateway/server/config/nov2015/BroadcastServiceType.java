@@ -15,7 +15,7 @@ public interface BroadcastServiceType extends org.welnetia.gateway.server.config
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(BroadcastServiceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-            .resolveHandle("broadcastservicetypeba01type");
+            .resolveHandle("broadcastservicetype431btype");
 
 
     /**

@@ -14,7 +14,7 @@ public interface CSVType extends org.apache.xmlbeans.XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CSVType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-            .resolveHandle("csvtypebe41type");
+            .resolveHandle("csvtypebabbtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface CacheControlString extends CollapsedString {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(CacheControlString.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-            .resolveHandle("cachecontrolstringbe03type");
+            .resolveHandle("cachecontrolstringb339type");
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface ClusterConnectOptionsType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ClusterConnectOptionsType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-            .resolveHandle("clusterconnectoptionstypeda19type");
+            .resolveHandle("clusterconnectoptionstype19e3type");
 
     /**
      * Gets the AWS access key id

@@ -27,7 +27,7 @@ public interface ClusterType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ClusterType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle(
-            "clustertype9a4dtype");
+            "clustertype602ftype");
 
     String getName();
 
@@ -257,7 +257,7 @@ public interface ClusterType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Accept.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle(
-                "accept6629elemtype");
+                "accept0fd3elemtype");
 
         public static final class Factory {
             /**
@@ -286,7 +286,7 @@ public interface ClusterType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Connect.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle(
-                "connectbc37elemtype");
+                "connect7b85elemtype");
 
         public static final class Factory {
             public static Connect newValue(Object obj) {

@@ -25,7 +25,7 @@ public interface CollapsedString extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CollapsedString.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle(
-            "collapsedstring5759type");
+            "collapsedstring44a3type");
 
     /**
      * All creation and parsing go through the current thread's context type loader, so the schema

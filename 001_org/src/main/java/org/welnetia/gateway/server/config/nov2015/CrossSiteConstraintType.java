@@ -16,7 +16,7 @@ public interface CrossSiteConstraintType extends org.apache.xmlbeans.XmlObject
      * type is an unbounded non-negative integer, which no long can hold in full.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CrossSiteConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("crosssiteconstrainttype8223type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CrossSiteConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("crosssiteconstrainttype7319type");
     
     /**
      * Gets the "allow-origin" element
@@ -266,7 +266,7 @@ public interface CrossSiteConstraintType extends org.apache.xmlbeans.XmlObject
          * because a union value may come from any of its members.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllowOrigin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("alloworigin2d9delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllowOrigin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("alloworigin36dfelemtype");
         
         /**
          * Gets the value of this XML object as an Object
@@ -329,7 +329,7 @@ public interface CrossSiteConstraintType extends org.apache.xmlbeans.XmlObject
              * Member.Enum below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("anonaf02type");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("anone21atype");
             
             /**
              * The only concrete enumeration here is Member.Enum, so its singletons can be compared

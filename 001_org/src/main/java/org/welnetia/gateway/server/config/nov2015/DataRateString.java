@@ -12,7 +12,7 @@ public interface DataRateString extends org.welnetia.gateway.server.config.nov20
      * interface's class loader. Any exception here stops the interface from initializing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataRateString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("dataratestringe574type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataRateString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("dataratestring79e8type");
     
     /**
      * A factory class with static methods for creating instances

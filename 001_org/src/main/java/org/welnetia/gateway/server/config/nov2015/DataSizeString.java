@@ -26,7 +26,7 @@ public interface DataSizeString extends CollapsedString {
      * interface's own class loader. The schema resources must therefore sit beside this class, and
      * every factory method below depends on this handle.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DataSizeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("datasizestringd033type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DataSizeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("datasizestringe709type");
     
     /**
      * Holds static entry points only. The private constructor keeps the class from being

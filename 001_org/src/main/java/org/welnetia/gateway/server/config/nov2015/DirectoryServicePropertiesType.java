@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * and location entries to the common service properties.
  */
 public interface DirectoryServicePropertiesType extends ServicePropertiesType {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DirectoryServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("directoryservicepropertiestype447atype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DirectoryServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("directoryservicepropertiestype5fc2type");
     
     /**
      * Plain getters and setters work with Java strings. The x-prefixed pairs work with the typed
@@ -209,7 +209,7 @@ public interface DirectoryServicePropertiesType extends ServicePropertiesType {
      * An enumerated string whose allowed values are the entries in Enum.table.
      */
     public interface Options extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("options5304elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("options2278elemtype");
         /**
          * Resolved through Enum.forString, which initialises Enum and builds its table first. The
          * text must match the table entry exactly.

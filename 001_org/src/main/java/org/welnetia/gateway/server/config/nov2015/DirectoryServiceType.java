@@ -26,7 +26,7 @@ public interface DirectoryServiceType extends ServiceType {
      * Resolved once from the type system visible to this interface's class loader. The factory
      * methods below depend on it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DirectoryServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("directoryservicetypeb1adtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DirectoryServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("directoryservicetype40eftype");
     
     /**
      * Returns the accept URIs as strings. The x-prefixed forms expose the same elements as

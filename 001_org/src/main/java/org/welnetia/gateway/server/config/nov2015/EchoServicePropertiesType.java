@@ -16,7 +16,7 @@ public interface EchoServicePropertiesType extends org.welnetia.gateway.server.c
      * before relying on it, and use unsetRepeat to remove it instead of storing an empty string.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EchoServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("echoservicepropertiestypec4e4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EchoServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("echoservicepropertiestype1058type");
 
     /**
      * Gets the "repeat" element

@@ -18,7 +18,7 @@ public interface EchoServiceType extends org.welnetia.gateway.server.config.nov2
      * every existing accept element, so an empty array removes them all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EchoServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("echoservicetypece97type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EchoServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("echoservicetype9505type");
 
     /**
      * Gets array of all "accept" elements

@@ -14,7 +14,7 @@ public interface ExtensionServiceType extends org.welnetia.gateway.server.config
      * only what ServiceType declares.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("extensionservicetypeba5ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("extensionservicetype425dtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -149,7 +149,7 @@ public interface ExtensionServiceType extends org.welnetia.gateway.server.config
          * facets added here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("type9635elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("typee147elemtype");
 
         /**
          * A factory class with static methods for creating instances

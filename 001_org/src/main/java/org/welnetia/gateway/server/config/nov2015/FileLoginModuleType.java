@@ -16,7 +16,7 @@ public interface FileLoginModuleType extends LoginModuleType {
      * resolves from the same type system name, so both must stay in step.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FileLoginModuleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("fileloginmoduletype296etype");
+            "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("fileloginmoduletypea50etype");
 
     /**
      * Gets the "type" element
@@ -269,7 +269,7 @@ public interface FileLoginModuleType extends LoginModuleType {
          */
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                .resolveHandle("optionscd24elemtype");
+                .resolveHandle("options7818elemtype");
 
         /**
          * Gets the "file" element

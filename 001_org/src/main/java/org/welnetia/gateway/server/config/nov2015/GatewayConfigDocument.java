@@ -17,7 +17,7 @@ public interface GatewayConfigDocument extends XmlObject {
      * match.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GatewayConfigDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("gatewayconfig7cf4doctype");
+            "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("gatewayconfigd268doctype");
 
     /**
      * Gets the "gateway-config" element
@@ -242,7 +242,7 @@ public interface GatewayConfigDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(GatewayConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                .resolveHandle("gatewayconfig27bbelemtype");
+                .resolveHandle("gatewayconfig8081elemtype");
 
         /**
          * Gets the "properties" element

@@ -14,7 +14,7 @@ public interface GssLoginModuleType extends LoginModuleType {
      * the same named type system as the other config types.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GssLoginModuleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("gssloginmoduletypee907type");
+            "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("gssloginmoduletype7cd5type");
 
     /**
      * Gets the "type" element

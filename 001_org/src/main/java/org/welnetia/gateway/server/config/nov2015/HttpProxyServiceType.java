@@ -30,7 +30,7 @@ public interface HttpProxyServiceType extends ServiceType {
    SchemaType type = (SchemaType) XmlBeans
          .typeSystemForClassLoader(HttpProxyServiceType.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-         .resolveHandle("httpproxyservicetypecfbatype");
+         .resolveHandle("httpproxyservicetype7e36type");
 
    /**
     * Plain accessors work with Java strings, and the indexed forms take a zero-based position

@@ -28,7 +28,7 @@ public interface IpFilterLoginModuleType extends LoginModuleType {
    SchemaType type = (SchemaType) XmlBeans
          .typeSystemForClassLoader(IpFilterLoginModuleType.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-         .resolveHandle("ipfilterloginmoduletype309etype");
+         .resolveHandle("ipfilterloginmoduletypeb0ebtype");
 
    String getType();
 

@@ -29,7 +29,7 @@ public interface JndiLoginModuleType extends LoginModuleType {
    SchemaType type = (SchemaType) XmlBeans
          .typeSystemForClassLoader(JndiLoginModuleType.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-         .resolveHandle("jndiloginmoduletypec1bbtype");
+         .resolveHandle("jndiloginmoduletype1661type");
 
    /**
     * Returns the value as a Java string.

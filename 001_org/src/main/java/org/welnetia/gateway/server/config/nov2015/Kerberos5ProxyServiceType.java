@@ -14,7 +14,7 @@ public interface Kerberos5ProxyServiceType extends org.welnetia.gateway.server.c
      * resources on the classpath. The sibling types in this package use the same system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kerberos5ProxyServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("kerberos5proxyservicetype053atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kerberos5ProxyServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("kerberos5proxyservicetype2f76type");
     
     /**
      * Gets array of all "accept" elements

@@ -13,7 +13,7 @@ public interface KeystoreLoginModuleType extends org.welnetia.gateway.server.con
      * name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeystoreLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("keystoreloginmoduletypeab54type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeystoreLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("keystoreloginmoduletype6fe8type");
     
     /**
      * Gets the "type" attribute

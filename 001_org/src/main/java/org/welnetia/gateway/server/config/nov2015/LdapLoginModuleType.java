@@ -27,7 +27,7 @@ public interface LdapLoginModuleType
      * so these strings must change together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LdapLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("ldaploginmoduletype5299type");
+        XmlBeans.typeSystemForClassLoader(LdapLoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("ldaploginmoduletypea143type");
     
     /**
      * Gets the "type" attribute

@@ -26,7 +26,7 @@ public interface LocationType extends XmlObject
      * schema resources breaks every caller at first access.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("locationtype39a0type");
+        XmlBeans.typeSystemForClassLoader(LocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("locationtyped75ctype");
     
     /**
      * Gets the "patterns" attribute

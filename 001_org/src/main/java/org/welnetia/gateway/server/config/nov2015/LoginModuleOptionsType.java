@@ -25,7 +25,7 @@ public interface LoginModuleOptionsType
      * to this type. A failed lookup makes initialization of the interface fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LoginModuleOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("loginmoduleoptionstype1b4ctype");
+        XmlBeans.typeSystemForClassLoader(LoginModuleOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("loginmoduleoptionstypeff10type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface LoginModuleType extends org.apache.xmlbeans.XmlObject
      * at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("loginmoduletypeb472type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("loginmoduletype8aaatype");
 
     /**
      * Gets the "type" element

@@ -15,7 +15,7 @@ public interface LoginModulesType extends org.apache.xmlbeans.XmlObject
      * Factory method depends on this handle matching an entry in the named type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginModulesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("loginmodulestype9c77type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginModulesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("loginmodulestypea345type");
 
     /**
      * Gets array of all "login-module" elements

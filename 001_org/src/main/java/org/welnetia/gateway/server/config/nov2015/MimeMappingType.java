@@ -14,7 +14,7 @@ public interface MimeMappingType extends org.apache.xmlbeans.XmlObject
      * passes it on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MimeMappingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("mimemappingtype55cdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MimeMappingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("mimemappingtype14aftype");
 
     /**
      * Gets the "extension" element

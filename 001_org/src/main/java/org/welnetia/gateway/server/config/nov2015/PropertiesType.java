@@ -14,7 +14,7 @@ public interface PropertiesType extends org.apache.xmlbeans.XmlObject
      * handle must name an entry in the named type system, since every Factory method passes it on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("propertiestype0702type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("propertiestype8a1atype");
 
     /**
      * Gets array of all "property" elements

@@ -31,7 +31,7 @@ public interface PropertyType extends XmlObject
     public static final SchemaType type = (SchemaType)
     		XmlBeans.typeSystemForClassLoader(
     				PropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-            .resolveHandle("propertytype3f60type");
+            .resolveHandle("propertytype5d7ctype");
 
     String getName();
 

@@ -32,7 +32,7 @@ public interface ProxyServicePropertiesType extends ServicePropertiesType
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     		ProxyServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-            .resolveHandle("proxyservicepropertiestypec83btype");
+            .resolveHandle("proxyservicepropertiestype6421type");
     
     String getConnect();
 

@@ -29,7 +29,7 @@ public interface ProxyServiceType extends ServiceType
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     		ProxyServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-            .resolveHandle("proxyservicetypec2aetype");
+            .resolveHandle("proxyservicetype600etype");
 
     /**
      * Indexed accessors run from 0 to sizeOfAcceptArray() - 1; with three entries, index 3 is past

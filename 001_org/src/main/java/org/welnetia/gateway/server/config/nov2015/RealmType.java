@@ -29,7 +29,7 @@ public interface RealmType extends XmlObject {
      * are typed as RealmType.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RealmType.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("realmtypeae18type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("realmtypec5c4type");
 
     /**
      * Gets the "name" element

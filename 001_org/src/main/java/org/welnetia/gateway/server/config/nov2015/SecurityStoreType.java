@@ -31,7 +31,7 @@ public interface SecurityStoreType extends XmlObject {
      * factory methods below rely on this value.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecurityStoreType.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("securitystoretypeb766type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("securitystoretypee636type");
 
     /**
      * Gets the "type" element
@@ -246,7 +246,7 @@ public interface SecurityStoreType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SecurityStoreType.Type.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                .resolveHandle("type5b50elemtype");
+                .resolveHandle("typebf8celemtype");
         /**
          * Looked up from Enum.table, so these are the same instances the table hands out and can
          * be compared with ==.

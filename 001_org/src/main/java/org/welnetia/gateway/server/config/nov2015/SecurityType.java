@@ -28,7 +28,7 @@ public interface SecurityType extends XmlObject {
      * method passes this value.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecurityType.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("securitytype77d5type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("securitytype33a7type");
 
     /**
      * Gets the "keystore" element

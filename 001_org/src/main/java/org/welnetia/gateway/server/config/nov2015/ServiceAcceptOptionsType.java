@@ -34,7 +34,7 @@ public interface ServiceAcceptOptionsType extends XmlObject
                     (TypeClassLiterals.serviceAcceptOptionsTypeClass = TypeClassLiterals.loadClass("org.welnetia.gateway.server.config.nov2015.ServiceAcceptOptionsType"))
                     : TypeClassLiterals.serviceAcceptOptionsTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                    .resolveHandle("serviceacceptoptionstype7a74type");
+                    .resolveHandle("serviceacceptoptionstype84e8type");
 
     /**
      * Each property has the same six methods. get and set use the plain Java value. xget and xset
@@ -473,7 +473,7 @@ public interface ServiceAcceptOptionsType extends XmlObject
                         (TypeClassLiterals.sslVerifyClientClass = TypeClassLiterals.loadClass("org.welnetia.gateway.server.config.nov2015.ServiceAcceptOptionsType$SslVerifyClient"))
                         : TypeClassLiterals.sslVerifyClientClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                        .resolveHandle("sslverifyclient6f9delemtype");
+                        .resolveHandle("sslverifyclient34dfelemtype");
         /**
          * These constants are fetched from Enum's table rather than constructed, so they are the
          * same objects that getSslVerifyClient() returns. Callers can therefore compare them with
@@ -579,7 +579,7 @@ public interface ServiceAcceptOptionsType extends XmlObject
                         (TypeClassLiterals.sslEncryptionClass = TypeClassLiterals.loadClass("org.welnetia.gateway.server.config.nov2015.ServiceAcceptOptionsType$SslEncryption"))
                         : TypeClassLiterals.sslEncryptionClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                        .resolveHandle("sslencryptionf935elemtype");
+                        .resolveHandle("sslencryptionde47elemtype");
         /**
          * These constants are taken from the table, so they are identical to the instances
          * returned by getSslEncryption().
@@ -664,7 +664,7 @@ public interface ServiceAcceptOptionsType extends XmlObject
                         (TypeClassLiterals.socksModeClass = TypeClassLiterals.loadClass("org.welnetia.gateway.server.config.nov2015.ServiceAcceptOptionsType$SocksMode"))
                         : TypeClassLiterals.socksModeClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                        .resolveHandle("socksmode8912elemtype");
+                        .resolveHandle("socksmode4a0aelemtype");
         /**
          * These constants are the same instances as the table entries for reverse and forward.
          */

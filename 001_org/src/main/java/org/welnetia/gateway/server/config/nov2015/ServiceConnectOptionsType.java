@@ -22,7 +22,7 @@ public interface ServiceConnectOptionsType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.serviceConnectOptionsTypeClass == null ? (ClassLiteralHelper.serviceConnectOptionsTypeClass = ClassLiteralHelper
             .classForName("org.welnetia.gateway.server.config.nov2015.ServiceConnectOptionsType"))
             : ClassLiteralHelper.serviceConnectOptionsTypeClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("serviceconnectoptionstype347etype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("serviceconnectoptionstype0c1etype");
 
     /**
      * Gets the "ssl.ciphers" element
@@ -793,7 +793,7 @@ public interface ServiceConnectOptionsType extends XmlObject {
                 .typeSystemForClassLoader((ClassLiteralHelper.sslEncryptionClass == null ? (ClassLiteralHelper.sslEncryptionClass = ClassLiteralHelper
                         .classForName("org.welnetia.gateway.server.config.nov2015.ServiceConnectOptionsType$SslEncryption"))
                         : ClassLiteralHelper.sslEncryptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                .resolveHandle("sslencryption8dddelemtype");
+                .resolveHandle("sslencryptionde9felemtype");
 
         /**
          * Returns the value as one of the shared enum objects; cast it to this type's Enum to
@@ -940,7 +940,7 @@ public interface ServiceConnectOptionsType extends XmlObject {
                 .typeSystemForClassLoader((ClassLiteralHelper.httpKeepaliveClass == null ? (ClassLiteralHelper.httpKeepaliveClass = ClassLiteralHelper
                         .classForName("org.welnetia.gateway.server.config.nov2015.ServiceConnectOptionsType$HttpKeepalive"))
                         : ClassLiteralHelper.httpKeepaliveClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                .resolveHandle("httpkeepalivede20elemtype");
+                .resolveHandle("httpkeepalive96bcelemtype");
 
         /**
          * Returns one of the shared enum objects; cast to this type's Enum before comparing with
@@ -1084,7 +1084,7 @@ public interface ServiceConnectOptionsType extends XmlObject {
                 .typeSystemForClassLoader((ClassLiteralHelper.socksModeClass == null ? (ClassLiteralHelper.socksModeClass = ClassLiteralHelper
                         .classForName("org.welnetia.gateway.server.config.nov2015.ServiceConnectOptionsType$SocksMode"))
                         : ClassLiteralHelper.socksModeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                .resolveHandle("socksmodef9a0elemtype");
+                .resolveHandle("socksmodeeb3celemtype");
 
         /**
          * Returns one of the shared enum objects; cast to this type's Enum before comparing with
@@ -1227,7 +1227,7 @@ public interface ServiceConnectOptionsType extends XmlObject {
                 .typeSystemForClassLoader((ClassLiteralHelper.socksSslVerifyClientClass == null ? (ClassLiteralHelper.socksSslVerifyClientClass = ClassLiteralHelper
                         .classForName("org.welnetia.gateway.server.config.nov2015.ServiceConnectOptionsType$SocksSslVerifyClient"))
                         : ClassLiteralHelper.socksSslVerifyClientClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-                .resolveHandle("sockssslverifyclientba14elemtype");
+                .resolveHandle("sockssslverifyclient3948elemtype");
 
         /**
          * Returns one of the shared enum objects; cast to this type's Enum before comparing with

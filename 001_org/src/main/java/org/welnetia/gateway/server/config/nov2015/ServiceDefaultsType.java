@@ -31,7 +31,7 @@ public interface ServiceDefaultsType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ServiceDefaultsType.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle(
-          "servicedefaultstypea040type");
+          "servicedefaultstype189ctype");
 
 
   

@@ -24,7 +24,7 @@ public interface ServicePropertiesType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ServicePropertiesType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("servicepropertiestype39fftype");
+                "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("servicepropertiestypeb6bdtype");
 
     /**
      * Each overload hands ServicePropertiesType.type to the context type loader, so the result can

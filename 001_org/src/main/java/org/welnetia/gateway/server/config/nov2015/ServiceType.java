@@ -31,7 +31,7 @@ public interface ServiceType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ServiceType.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle(
-          "servicetyped972type");
+          "servicetype05aatype");
 
 
   

@@ -26,7 +26,7 @@ public interface SimpleServicePropertiesType extends ServicePropertiesType {
     * this interface's own class loader. The system name and handle must match the compiled schema
     * on the classpath, and every Factory method below relies on this value.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SimpleServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("simpleservicepropertiestypebd71type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SimpleServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("simpleservicepropertiestypeb16btype");
 
    /**
     * Holds static entry points only. Each one hands this interface's schema type to the context

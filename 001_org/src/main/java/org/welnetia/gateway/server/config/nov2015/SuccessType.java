@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * instances instead of raw text.
  */
 public interface SuccessType extends XmlString {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SuccessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("successtype26e4type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SuccessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("successtype6678type");
    /**
     * These constants rely on Enum.table. forString matches the text exactly, case included, and
     * returns null for anything else, so each literal here must equal a name in the table.

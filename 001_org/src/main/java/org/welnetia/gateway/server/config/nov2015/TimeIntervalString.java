@@ -26,7 +26,7 @@ public interface TimeIntervalString extends CollapsedString {
     * the other types in this package, the type system name and handle must match the compiled
     * schema.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TimeIntervalString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("timeintervalstring5dectype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TimeIntervalString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A").resolveHandle("timeintervalstring1070type");
 
    public static final class Factory {
       /**

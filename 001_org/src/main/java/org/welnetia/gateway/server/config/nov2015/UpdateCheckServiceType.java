@@ -29,7 +29,7 @@ public interface UpdateCheckServiceType extends ServiceType {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(UpdateCheckServiceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s552435F618E05072689DD6050146450A")
-            .resolveHandle("updatecheckservicetype5815type");
+            .resolveHandle("updatecheckservicetypeee9dtype");
 
     /**
      * Plain text of the "type" child. The x-prefixed pair below works with the schema-typed value

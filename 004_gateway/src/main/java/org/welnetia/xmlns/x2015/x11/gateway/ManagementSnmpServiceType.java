@@ -135,5 +135,5 @@ public interface ManagementSnmpServiceType extends ServiceType {
      * The handle must name an entry in that type system, and every Factory method relies on this
      * field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManagementSnmpServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BEBF6F887BF4AD1E72357F798644FBF").resolveHandle("managementsnmpservicetypedc09type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManagementSnmpServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BEBF6F887BF4AD1E72357F798644FBF").resolveHandle("managementsnmpservicetype6fc9type");
 }

@@ -210,5 +210,5 @@ public interface RedisServiceType extends ServiceType {
      * The handle must name an entry in that type system, and every Factory method relies on this
      * field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RedisServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BEBF6F887BF4AD1E72357F798644FBF").resolveHandle("redisservicetype613btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RedisServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BEBF6F887BF4AD1E72357F798644FBF").resolveHandle("redisservicetype9321type");
 }

@@ -31,7 +31,7 @@ public interface StompProxyServicePropertiesType extends ServicePropertiesType {
      * both match the compiled schema resources visible to this class's loader, or every factory
      * below loses its type.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StompProxyServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BEBF6F887BF4AD1E72357F798644FBF").resolveHandle("stompproxyservicepropertiestypeabdetype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StompProxyServicePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BEBF6F887BF4AD1E72357F798644FBF").resolveHandle("stompproxyservicepropertiestype61a0type");
 
     /**
      * Returns null when the connect element is absent, so call isSetConnect before relying on a
@@ -218,7 +218,7 @@ public interface StompProxyServicePropertiesType extends ServicePropertiesType {
      * factory builds values for xsetSubscriptionRetainedMessageLimit.
      */
     public interface SubscriptionRetainedMessageLimit extends XmlPositiveInteger {
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StompProxyServicePropertiesType.SubscriptionRetainedMessageLimit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BEBF6F887BF4AD1E72357F798644FBF").resolveHandle("subscriptionretainedmessagelimita7c6elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StompProxyServicePropertiesType.SubscriptionRetainedMessageLimit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BEBF6F887BF4AD1E72357F798644FBF").resolveHandle("subscriptionretainedmessagelimit5d88elemtype");
 
         public static final class Factory {
             /**
@@ -247,7 +247,7 @@ public interface StompProxyServicePropertiesType extends ServicePropertiesType {
      * xsetSubscriptionRecoveryTimeout.
      */
     public interface SubscriptionRecoveryTimeout extends XmlPositiveInteger {
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StompProxyServicePropertiesType.SubscriptionRecoveryTimeout.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BEBF6F887BF4AD1E72357F798644FBF").resolveHandle("subscriptionrecoverytimeout58a3elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StompProxyServicePropertiesType.SubscriptionRecoveryTimeout.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BEBF6F887BF4AD1E72357F798644FBF").resolveHandle("subscriptionrecoverytimeout0e65elemtype");
 
         public static final class Factory {
             public static StompProxyServicePropertiesType.SubscriptionRecoveryTimeout newValue(Object obj) {
@@ -272,7 +272,7 @@ public interface StompProxyServicePropertiesType extends ServicePropertiesType {
      * xsetSubscriptionPendingMessageLimit.
      */
     public interface SubscriptionPendingMessageLimit extends XmlPositiveInteger {
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StompProxyServicePropertiesType.SubscriptionPendingMessageLimit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BEBF6F887BF4AD1E72357F798644FBF").resolveHandle("subscriptionpendingmessagelimitb609elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StompProxyServicePropertiesType.SubscriptionPendingMessageLimit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BEBF6F887BF4AD1E72357F798644FBF").resolveHandle("subscriptionpendingmessagelimit6bcbelemtype");
 
         public static final class Factory {
             public static StompProxyServicePropertiesType.SubscriptionPendingMessageLimit newValue(Object obj) {
@@ -297,7 +297,7 @@ public interface StompProxyServicePropertiesType extends ServicePropertiesType {
      * is checked on validation, not when it is set.
      */
     public interface Connect extends XmlAnyURI {
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StompProxyServicePropertiesType.Connect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BEBF6F887BF4AD1E72357F798644FBF").resolveHandle("connectc034elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StompProxyServicePropertiesType.Connect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BEBF6F887BF4AD1E72357F798644FBF").resolveHandle("connect75f6elemtype");
 
         public static final class Factory {
             public static StompProxyServicePropertiesType.Connect newValue(Object obj) {

@@ -28,7 +28,7 @@ public interface StompProxyServiceType extends ServiceType {
      * The type-system name and handle must match the compiled schema resources visible to this
      * class's loader, or the factory below loses its type.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StompProxyServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BEBF6F887BF4AD1E72357F798644FBF").resolveHandle("stompproxyservicetype4611type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StompProxyServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BEBF6F887BF4AD1E72357F798644FBF").resolveHandle("stompproxyservicetype604dtype");
 
     String[] getAcceptArray();
 
