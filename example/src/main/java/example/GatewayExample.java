@@ -46,7 +46,7 @@ public final class GatewayExample {
         }
         XmlObject config;
         try {
-            config = XmlObject.Factory.parse(new File(args[args.length - 1]));
+            config = XmlObject.Factory.parse(new File(args[args.length - 1]), new XmlOptions().setLoadLineNumbers());
         } catch (XmlException e) {
             System.out.println("Not a gateway-config XML document: " + e.getMessage());
             System.exit(1);
