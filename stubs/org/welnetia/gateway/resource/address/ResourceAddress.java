@@ -14,9 +14,4 @@ public final class ResourceAddress {
     public InetSocketAddress getSocketAddress() {
         return new InetSocketAddress(location.getHost(), location.getPort());
     }
-
-    @Override
-    public String toString() {
-        return location.toString();
-    }
 }
