@@ -31,8 +31,8 @@ import com.welnetia.gateway.license.manager.LicenseGatewayObserver;
  * Does the gateway server's part: starts the license observer as the gateway would, reads a
  * gateway-config file with the bindings, and binds each of its services' tcp:// accepts on loopback
  * with the TCP extensions.
- * Arguments: [GATEWAY_HOME] gateway-config. GATEWAY_LICENSE_DIRECTORY may be given as a system
- * property.
+ * Arguments: [GATEWAY_HOME] gateway-config. GATEWAY_LICENSE_DIRECTORY may be given in the
+ * environment.
  */
 public final class GatewayExample {
 
@@ -66,7 +66,7 @@ public final class GatewayExample {
         if (args.length == 2) {
             configuration.setProperty("GATEWAY_HOME", args[0]);
         }
-        String licenseDirectory = System.getProperty("GATEWAY_LICENSE_DIRECTORY");
+        String licenseDirectory = System.getenv("GATEWAY_LICENSE_DIRECTORY");
         if (licenseDirectory != null) {
             configuration.setProperty("GATEWAY_LICENSE_DIRECTORY", licenseDirectory);
         }
