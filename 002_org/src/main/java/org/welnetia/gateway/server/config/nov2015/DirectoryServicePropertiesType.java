@@ -118,7 +118,7 @@ public interface DirectoryServicePropertiesType extends org.welnetia.gateway.ser
 
         void set(final StringEnumAbstractBase value);
 
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SymbolicLinks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15A81C2D04ED0E0C5DFFB3DCB428C954").resolveHandle("symboliclinks9574elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SymbolicLinks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A423262AAFF2F9160BBA40647A839F1").resolveHandle("symboliclinks9574elemtype");
         /**
          * Reading this field initializes the nested Enum class and its table, so FOLLOW and
          * RESTRICTED are the same objects held in that table.
