@@ -91,7 +91,7 @@ public final class GatewayExample {
             System.out.println("Service " + text(service, namespace, "name") + ", type " + text(service, namespace, "type")
                 + " (" + service.schemaType() + ")");
             for (XmlObject accept : service.selectChildren(new QName(namespace, "accept"))) {
-                String location = accept.newCursor().getTextValue().trim();
+                String location = textValue(accept);
                 System.out.println("  accept " + location);
                 if (location.startsWith("tcp://")) {
                     accepts.add(URI.create(location));
@@ -104,7 +104,16 @@ public final class GatewayExample {
 
     private static String text(XmlObject parent, String namespace, String child) {
         XmlObject[] children = parent.selectChildren(new QName(namespace, child));
-        return children.length == 0 ? "-" : children[0].newCursor().getTextValue().trim();
+        return children.length == 0 ? "-" : textValue(children[0]);
+    }
+
+    private static String textValue(XmlObject object) {
+        XmlCursor textCursor = object.newCursor();
+        try {
+            return textCursor.getTextValue().trim();
+        } finally {
+            textCursor.dispose();
+        }
     }
 
     /** Starts the license observer as the gateway does and returns the injectables it filled. */
