@@ -22,8 +22,6 @@ import org.junit.Test;
  * compiled schemas.
  */
 public class BindingTypesTest {
-    private static final String[] PARTS = {"001_org", "002_org", "003_gateway", "004_gateway", "005_schemaorgapachexmlbeans"};
-
     @Test
     public void everyCommittedBindingTypeResolvesItsSchemaType() throws Exception {
         int checked = 0;
@@ -51,19 +49,13 @@ public class BindingTypesTest {
     }
 
     private static List<String> committedBindingClasses() throws IOException {
-        Stream<String> names = Stream.empty();
-        for (String part : PARTS) {
-            Path root = Paths.get(part, "src/main/java");
-            List<String> classes;
-            try (Stream<Path> files = Files.walk(root)) {
-                classes = files.map(file -> root.relativize(file).toString())
-                    .filter(file -> file.endsWith(".java") && !file.contains("/impl/")
-                        && (file.contains("/server/config/") || file.startsWith("org/welnetia/xmlns/")))
-                    .map(file -> file.substring(0, file.length() - ".java".length()).replace('/', '.'))
-                    .collect(Collectors.toList());
-            }
-            names = Stream.concat(names, classes.stream());
+        Path root = Paths.get("src/main/java");
+        try (Stream<Path> files = Files.walk(root)) {
+            return files.map(file -> root.relativize(file).toString())
+                .filter(file -> file.endsWith(".java") && !file.contains("/impl/")
+                    && (file.contains("/server/config/") || file.startsWith("org/welnetia/xmlns/")))
+                .map(file -> file.substring(0, file.length() - ".java".length()).replace('/', '.'))
+                .collect(Collectors.toList());
         }
-        return names.distinct().collect(Collectors.toList());
     }
 }
